@@ -1,0 +1,17 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Only page is required; other filters default to Optional.Absent, which omits them rather than
+ * sending null.
+ */
+data class IsvCorpListByPageV1Input(
+  val appIdentifier: Optional<String?> = Optional.Absent,
+  val authStatus: Optional<IsvCorpAuthStatus?> = Optional.Absent,
+  val clientId: Optional<String?> = Optional.Absent,
+  val corpId: Optional<String?> = Optional.Absent,
+  val openStatus: Optional<IsvOpenStatus?> = Optional.Absent,
+  val page: PageInfoInput,
+  val platform: Optional<IsvPlatform?> = Optional.Absent
+)

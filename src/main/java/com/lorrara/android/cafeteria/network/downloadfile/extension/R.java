@@ -1,0 +1,6 @@
+package com.lorrara.android.cafeteria.network.downloadfile.extension;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.lorrara.android.cafeteria.smart.display.data
+
+interface HeartBeatRepository {
+
+    fun initialize()
+}

@@ -1,0 +1,41 @@
+package com.lorrara.android.cafeteria.smart.display.domain;
+
+import com.lorrara.android.cafeteria.logger.MCLogger;
+import com.lorrara.android.cafeteria.smart.display.data.WebCacheRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Builds a new GetAndUpdateWenUriUseCase on every get(), since no instance is cached here.
+ */
+public final class GetAndUpdateWenUriUseCase_Factory implements Factory<GetAndUpdateWenUriUseCase> {
+  private final Provider<MCLogger> mcLoggerProvider;
+
+  private final Provider<WebCacheRepository> webCacheRepositoryProvider;
+
+  public GetAndUpdateWenUriUseCase_Factory(Provider<MCLogger> mcLoggerProvider,
+      Provider<WebCacheRepository> webCacheRepositoryProvider) {
+    this.mcLoggerProvider = mcLoggerProvider;
+    this.webCacheRepositoryProvider = webCacheRepositoryProvider;
+  }
+
+  @Override
+  public GetAndUpdateWenUriUseCase get() {
+    return newInstance(mcLoggerProvider.get(), webCacheRepositoryProvider.get());
+  }
+
+  public static GetAndUpdateWenUriUseCase_Factory create(Provider<MCLogger> mcLoggerProvider,
+      Provider<WebCacheRepository> webCacheRepositoryProvider) {
+    return new GetAndUpdateWenUriUseCase_Factory(mcLoggerProvider, webCacheRepositoryProvider);
+  }
+
+  /**
+   * Constructs the use case directly from dependencies that are already available, bypassing the
+   * providers. Argument order follows the constructor: logger, then repository.
+   */
+  public static GetAndUpdateWenUriUseCase newInstance(MCLogger mcLogger,
+      WebCacheRepository webCacheRepository) {
+    return new GetAndUpdateWenUriUseCase(mcLogger, webCacheRepository);
+  }
+}

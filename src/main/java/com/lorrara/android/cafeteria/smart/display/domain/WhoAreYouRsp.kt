@@ -1,0 +1,6 @@
+package com.lorrara.android.cafeteria.smart.display.domain
+
+/**
+ * Both flags are required; neither has a default value.
+ */
+private data class WhoAreYouRsp(val isPaired: Boolean, val canPair: Boolean)

@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.smart.display.ui.home
+
+/**
+ * Private at top level, so it is visible only within this file.
+ */
+private enum class BusinessMode {
+    Calling,
+    Inspiration
+}

@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.smart.display.ui.web;
+
+/**
+ * Declares no members of its own. It only re-exposes WebInterfaceEntryPoint under this wrapper
+ * type.
+ */
+public interface HiltWrapper_WebInterfaceEntryPoint extends WebInterfaceEntryPoint
+{
+}

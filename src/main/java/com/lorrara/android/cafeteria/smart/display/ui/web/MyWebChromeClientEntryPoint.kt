@@ -1,0 +1,14 @@
+package com.lorrara.android.cafeteria.smart.display.ui.web
+
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * Lets code outside Hilt injection get AWebChromeClient from the singleton component.
+ */
+@EntryPoint
+@InstallIn(SingletonComponent::class)
+interface MyWebChromeClientEntryPoint {
+  val aWebChromeClient: AWebChromeClient
+}
