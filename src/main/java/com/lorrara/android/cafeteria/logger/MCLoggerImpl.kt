@@ -294,6 +294,20 @@ class MCLoggerImpl private constructor(
         }
     }
 
+    /**
+     * A failed or refused upload is caught, and the entry goes into the flow instead, so a later
+     * report still sends it.
+     */
+    private suspend fun doLogReportNowTask(
+        loggerFlowReportable: LoggerFlowReportable,
+        logData: LogData
+    ) {
+        val reported = runCatching { loggerFlowReportable.report(logData) }.getOrDefault(false)
+        if (!reported) {
+            (loggerFlowReportable as? LoggerFlow)?.log(logData)
+        }
+    }
+
     private fun coerceLogType(type: LogType?): LogType {
         return type ?: LogType.LogTypeLocal
     }

@@ -48,7 +48,7 @@ class MCKibanaLoggerFlow(
 
     private val productName: String = kibanaConfigBuilder.productName
     private val productVersion: String = kibanaConfigBuilder.productVersion
-    private val isLoggable: (LogData) -> Boolean = kibanaConfigBuilder.isLoggable
+    private val isLoggable: (LogData) -> Boolean = kibanaConfigBuilder.loggable
     private var commonPayloads = kibanaConfigBuilder.commonPayloads
 
     init {

@@ -168,7 +168,7 @@ interface MainModule {
             val loggerConfig = initMCLogger {
                 val debuggable = isDebuggable(context)
                 logcatEnable = debuggable
-                debug = debuggable
+                isDebug = debuggable
             }
             val kibanaConfig = initKibana(
                 {

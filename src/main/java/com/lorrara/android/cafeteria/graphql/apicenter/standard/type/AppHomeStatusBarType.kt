@@ -20,7 +20,7 @@ enum class AppHomeStatusBarType(
      */
     val type: EnumType = EnumType(
       name = "AppHomeStatusBarType",
-      options = listOf(
+      values = listOf(
       "Survey",
         "TakeawayGiftReceiveOrder"
       )

@@ -12,8 +12,8 @@ data class CafeteriaMerchantOrderListV1Input(
   val isSortAsc: Boolean,
   val keyword: String,
   val merchantId: String,
-  val orderShowStatus: Optional<CafeteriaMerchantOrderShowStatus> = Optional.Absent,
+  val orderShowStatus: Optional<CafeteriaMerchantOrderShowStatus?> = Optional.Absent,
   val page: PageVarietyInput,
-  val payActionType: Optional<PayActionType> = Optional.Absent,
+  val payActionType: Optional<PayActionType?> = Optional.Absent,
   val startTime: Any
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * and orderType are required.
  */
 data class CreateUserOrderFeedbackV1Input(
-  val categoryComments: Optional<List<CategoryCommentInfoV1Input?>?> = Optional.Absent,
+  val categoryComments: Optional<List<CategoryCommentInfoV1Input>?> = Optional.Absent,
   val extraComment: Optional<String?> = Optional.Absent,
   val orderNo: Any,
   val orderType: OrderType,

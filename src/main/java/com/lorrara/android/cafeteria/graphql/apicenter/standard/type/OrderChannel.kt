@@ -36,7 +36,7 @@ enum class OrderChannel(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "OrderChannel",
-      options = listOf(
+      values = listOf(
         "AliPayH5",
         "AliPayMiniProgram",
         "DingTalk",

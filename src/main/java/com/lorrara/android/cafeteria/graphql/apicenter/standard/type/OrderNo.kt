@@ -9,7 +9,7 @@ class OrderNo {
   companion object {
     val type: CustomScalarType = CustomScalarType(
       name = "OrderNo",
-      kotlinType = "kotlin.Any"
+      className = "kotlin.Any"
     )
   }
 }

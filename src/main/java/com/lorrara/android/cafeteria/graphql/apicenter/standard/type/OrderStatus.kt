@@ -43,7 +43,7 @@ enum class OrderStatus(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "OrderStatus",
-      options = listOf(
+      values = listOf(
         "Abandoned",
         "Accepted",
         "Arrived",

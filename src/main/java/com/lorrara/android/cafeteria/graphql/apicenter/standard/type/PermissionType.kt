@@ -19,7 +19,7 @@ enum class PermissionType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "PermissionType",
-      options = listOf(
+      values = listOf(
         "Api",
         "Menu",
         "Module",

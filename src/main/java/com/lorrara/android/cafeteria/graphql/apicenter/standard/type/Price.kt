@@ -9,7 +9,7 @@ class Price {
   companion object {
     val type: CustomScalarType = CustomScalarType(
       name = "Price",
-      kotlinType = "kotlin.Any"
+      className = "kotlin.Any"
     )
   }
 }

@@ -11,6 +11,6 @@ data class SmartBuffetPickupRecordV1Input(
         val movePlateRecord: SmartBuffetMovePlateRecordV1Input,
         val pickupAmount: Any,
         val pickupWeight: Int,
-        val product: Optional<SmartBuffetProductV1Input> = Optional.Absent,
+        val product: Optional<SmartBuffetProductV1Input?> = Optional.Absent,
         val putPlateRecord: SmartBuffetPutPlateRecordV1Input
 )

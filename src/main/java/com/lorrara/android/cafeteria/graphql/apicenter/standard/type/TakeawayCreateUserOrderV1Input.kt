@@ -10,7 +10,7 @@ data class TakeawayCreateUserOrderV1Input(
   val clientId: String,
   val deliveryAddress: DeliveryAddressInput,
   val mealPlanId: String,
-  val miniProgramCode: Optional<String> = Optional.Absent,
+  val miniProgramCode: Optional<String?> = Optional.Absent,
   val openTimeId: String,
   val remark: String,
   val tablewareType: TablewareType,

@@ -262,8 +262,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
             if (itemInfo == null) {
               com.apollographql.apollo.api.missingField(reader, "itemInfo")
             }
-            return
-                RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination(
+            return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination(
               affectedGroups = affectedGroups,
               itemInfo = itemInfo
             )
@@ -298,8 +297,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
               if (items == null) {
                 com.apollographql.apollo.api.missingField(reader, "items")
               }
-              return
-                  RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo(
+              return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo(
                 items = items
               )
             }
@@ -377,8 +375,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                 if (priceInfo == null) {
                   com.apollographql.apollo.api.missingField(reader, "priceInfo")
                 }
-                return
-                    RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item(
+                return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item(
                   affectedItems = affectedItems,
                   extra = extra,
                   id = id,
@@ -436,8 +433,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                   if (quantityDesc == null) {
                     com.apollographql.apollo.api.missingField(reader, "quantityDesc")
                   }
-                  return
-                      RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.Extra(
+                  return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.Extra(
                     barCode = barCode,
                     quantityDesc = quantityDesc
                   )
@@ -491,8 +487,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                   if (totalStock == null) {
                     com.apollographql.apollo.api.missingField(reader, "totalStock")
                   }
-                  return
-                      RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.InventoryInfo(
+                  return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.InventoryInfo(
                     id = id,
                     remainingStock = remainingStock,
                     sold = sold,
@@ -545,8 +540,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                   if (min == null) {
                     com.apollographql.apollo.api.missingField(reader, "min")
                   }
-                  return
-                      RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.LimitStrategy(
+                  return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.LimitStrategy(
                     id = id,
                     max = max,
                     min = min
@@ -584,8 +578,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                   if (alternatives == null) {
                     com.apollographql.apollo.api.missingField(reader, "alternatives")
                   }
-                  return
-                      RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo(
+                  return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo(
                     alternatives = alternatives
                   )
                 }
@@ -630,8 +623,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                     if (type == null) {
                       com.apollographql.apollo.api.missingField(reader, "type")
                     }
-                    return
-                        RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative(
+                    return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative(
                       name = name,
                       price = price,
                       type = type
@@ -759,8 +751,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
               if (countConstraint == null) {
                 com.apollographql.apollo.api.missingField(reader, "countConstraint")
               }
-              return
-                  RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Constraint(
+              return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Constraint(
                 countConstraint = countConstraint
               )
             }
@@ -800,8 +791,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                 if (min == null) {
                   com.apollographql.apollo.api.missingField(reader, "min")
                 }
-                return
-                    RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Constraint.CountConstraint(
+                return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Constraint.CountConstraint(
                   id = id,
                   max = max,
                   min = min
@@ -941,8 +931,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                 if (countConstraint == null) {
                   com.apollographql.apollo.api.missingField(reader, "countConstraint")
                 }
-                return
-                    RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.Constraint(
+                return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.Constraint(
                   countConstraint = countConstraint
                 )
               }
@@ -981,8 +970,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                   if (min == null) {
                     com.apollographql.apollo.api.missingField(reader, "min")
                   }
-                  return
-                      RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.Constraint.CountConstraint(
+                  return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.Constraint.CountConstraint(
                     id = id,
                     max = max,
                     min = min
@@ -1024,8 +1012,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                 if (quantityDesc == null) {
                   com.apollographql.apollo.api.missingField(reader, "quantityDesc")
                 }
-                return
-                    RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.Extra(
+                return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.Extra(
                   barCode = barCode,
                   quantityDesc = quantityDesc
                 )
@@ -1073,8 +1060,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                 if (totalStock == null) {
                   com.apollographql.apollo.api.missingField(reader, "totalStock")
                 }
-                return
-                    RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.InventoryInfo(
+                return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.InventoryInfo(
                   id = id,
                   remainingStock = remainingStock,
                   sold = sold,
@@ -1115,8 +1101,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                 if (alternatives == null) {
                   com.apollographql.apollo.api.missingField(reader, "alternatives")
                 }
-                return
-                    RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.PriceInfo(
+                return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.PriceInfo(
                   alternatives = alternatives
                 )
               }
@@ -1158,8 +1143,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
                   if (type == null) {
                     com.apollographql.apollo.api.missingField(reader, "type")
                   }
-                  return
-                      RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.PriceInfo.Alternative(
+                  return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Groups.Group.Item.PriceInfo.Alternative(
                     name = name,
                     price = price,
                     type = type
@@ -1620,8 +1604,7 @@ object RestaurantManagerProductListV1Query_ResponseAdapter {
             if (ePlateId == null) {
               com.apollographql.apollo.api.missingField(reader, "ePlateId")
             }
-            return
-                RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Properties.EPlateInfo(
+            return RestaurantManagerProductListV1Query.Data.RestaurantManagerProductListV1.Properties.EPlateInfo(
               ePlateId = ePlateId
             )
           }

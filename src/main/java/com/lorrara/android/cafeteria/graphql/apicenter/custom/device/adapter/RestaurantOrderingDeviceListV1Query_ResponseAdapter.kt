@@ -1,11 +1,13 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.RestaurantOrderingDeviceListV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.MerchantDeviceType
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.MerchantDeviceType_ResponseAdapter
@@ -28,7 +30,7 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
         // Each matched key stores its value, and a repeated key overwrites the earlier one. Any
         // other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _restaurantOrderingDeviceListV1 = Adapters._list_2(Adapters._obj(RestaurantOrderingDeviceListV1)).fromJson(reader, customScalarAdapters)
+          0 -> _restaurantOrderingDeviceListV1 = RestaurantOrderingDeviceListV1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
       // missingField throws, so the !! below only ever sees a non-null list. An empty list still
       // passes this check.
       if (_restaurantOrderingDeviceListV1 == null) {
-        Assertions.missingField(reader, "restaurantOrderingDeviceListV1")
+        missingField(reader, "restaurantOrderingDeviceListV1")
       }
 
       return RestaurantOrderingDeviceListV1Query.Data(
@@ -48,7 +50,7 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
       writer.name("restaurantOrderingDeviceListV1")
       // Fields are written under the same keys that fromJson reads, so a written object reads back
       // to an equal model.
-      Adapters._list_2(Adapters._obj(RestaurantOrderingDeviceListV1)).toJson(writer, customScalarAdapters, value.restaurantOrderingDeviceListV1)
+      RestaurantOrderingDeviceListV1.obj().list().toJson(writer, customScalarAdapters, value.restaurantOrderingDeviceListV1)
     }
 
     private object RestaurantOrderingDeviceListV1 : Adapter<RestaurantOrderingDeviceListV1Query.Data.RestaurantOrderingDeviceListV1> {
@@ -63,8 +65,8 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
         var type: MerchantDeviceType? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> devices = Adapters._list_2(Adapters._obj(Device)).fromJson(reader, customScalarAdapters)
-            1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> devices = Device.obj().list().fromJson(reader, customScalarAdapters)
+            1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
             2 -> type = MerchantDeviceType_ResponseAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -72,11 +74,11 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
 
         // All three fields are required. The first missing one throws before the object is built,
         // and the remaining ones are not checked.
-        if (devices == null) Assertions.missingField(reader, "devices")
+        if (devices == null) missingField(reader, "devices")
 
-        if (name == null) Assertions.missingField(reader, "name")
+        if (name == null) missingField(reader, "name")
 
-        if (type == null) Assertions.missingField(reader, "type")
+        if (type == null) missingField(reader, "type")
 
         return RestaurantOrderingDeviceListV1Query.Data.RestaurantOrderingDeviceListV1(
           devices = devices!!,
@@ -87,9 +89,9 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
 
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RestaurantOrderingDeviceListV1Query.Data.RestaurantOrderingDeviceListV1) {
         writer.name("devices")
-        Adapters._list_2(Adapters._obj(Device)).toJson(writer, customScalarAdapters, value.devices)
+        Device.obj().list().toJson(writer, customScalarAdapters, value.devices)
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("type")
         MerchantDeviceType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       }
@@ -107,18 +109,18 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
           var type: MerchantDeviceType? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
               2 -> type = MerchantDeviceType_ResponseAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
 
-          if (id == null) Assertions.missingField(reader, "id")
+          if (id == null) missingField(reader, "id")
 
-          if (name == null) Assertions.missingField(reader, "name")
+          if (name == null) missingField(reader, "name")
 
-          if (type == null) Assertions.missingField(reader, "type")
+          if (type == null) missingField(reader, "type")
 
           return RestaurantOrderingDeviceListV1Query.Data.RestaurantOrderingDeviceListV1.Device(
             id = id!!,
@@ -129,9 +131,9 @@ object RestaurantOrderingDeviceListV1Query_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RestaurantOrderingDeviceListV1Query.Data.RestaurantOrderingDeviceListV1.Device) {
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("name")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+          StringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("type")
           MerchantDeviceType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         }

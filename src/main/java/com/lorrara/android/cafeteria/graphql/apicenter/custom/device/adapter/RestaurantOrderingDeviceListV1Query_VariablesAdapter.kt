@@ -1,8 +1,8 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.RestaurantOrderingDeviceListV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.RestaurantOrderingDeviceListV1Input_InputAdapter
 
@@ -13,6 +13,6 @@ object RestaurantOrderingDeviceListV1Query_VariablesAdapter {
    */
   fun serializeVariables(writer: JsonWriter, value: RestaurantOrderingDeviceListV1Query, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("input")
-    Adapters._obj(RestaurantOrderingDeviceListV1Input_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    RestaurantOrderingDeviceListV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

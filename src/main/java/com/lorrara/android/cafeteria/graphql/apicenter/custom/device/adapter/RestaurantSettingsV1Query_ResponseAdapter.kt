@@ -1,11 +1,13 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.RestaurantSettingsV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.PrintSortField
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.PrintSortField_ResponseAdapter
@@ -22,13 +24,13 @@ object RestaurantSettingsV1Query_ResponseAdapter {
       var _restaurantSettingsV1: RestaurantSettingsV1Query.Data.RestaurantSettingsV1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _restaurantSettingsV1 = Adapters._obj(RestaurantSettingsV1).fromJson(reader, customScalarAdapters)
+          0 -> _restaurantSettingsV1 = RestaurantSettingsV1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (_restaurantSettingsV1 == null) {
-        Assertions.missingField(reader, "restaurantSettingsV1")
+        missingField(reader, "restaurantSettingsV1")
       }
 
       return RestaurantSettingsV1Query.Data(
@@ -38,7 +40,7 @@ object RestaurantSettingsV1Query_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RestaurantSettingsV1Query.Data) {
       writer.name("restaurantSettingsV1")
-      Adapters._obj(RestaurantSettingsV1).toJson(writer, customScalarAdapters, value.restaurantSettingsV1)
+      RestaurantSettingsV1.obj().toJson(writer, customScalarAdapters, value.restaurantSettingsV1)
     }
 
     private object RestaurantSettingsV1 : Adapter<RestaurantSettingsV1Query.Data.RestaurantSettingsV1> {
@@ -52,10 +54,10 @@ object RestaurantSettingsV1Query_ResponseAdapter {
         var _takeawaySettings: RestaurantSettingsV1Query.Data.RestaurantSettingsV1.TakeawaySettings? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _enableAutoRedemption = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _enableAutoRedemption = BooleanAdapter.fromJson(reader, customScalarAdapters)
             // _nullable accepts an explicit JSON null, so takeawaySettings ends up null both when
             // the key is missing and when its value is null.
-            1 -> _takeawaySettings = Adapters._nullable(Adapters._obj(TakeawaySettings)).fromJson(reader, customScalarAdapters)
+            1 -> _takeawaySettings = TakeawaySettings.obj().nullable().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -63,7 +65,7 @@ object RestaurantSettingsV1Query_ResponseAdapter {
         // Only enableAutoRedemption is asserted. takeawaySettings is not asserted because its
         // model field is nullable.
         if (_enableAutoRedemption == null) {
-          Assertions.missingField(reader, "enableAutoRedemption")
+          missingField(reader, "enableAutoRedemption")
         }
 
         return RestaurantSettingsV1Query.Data.RestaurantSettingsV1(
@@ -74,12 +76,12 @@ object RestaurantSettingsV1Query_ResponseAdapter {
 
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RestaurantSettingsV1Query.Data.RestaurantSettingsV1) {
         writer.name("enableAutoRedemption")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enableAutoRedemption)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.enableAutoRedemption)
 
         writer.name("takeawaySettings")
         // A null takeawaySettings is still written, as an explicit null, rather than being
         // omitted.
-        Adapters._nullable(Adapters._obj(TakeawaySettings)).toJson(writer, customScalarAdapters, value.takeawaySettings)
+        TakeawaySettings.obj().nullable().toJson(writer, customScalarAdapters, value.takeawaySettings)
       }
 
       private object TakeawaySettings : Adapter<RestaurantSettingsV1Query.Data.RestaurantSettingsV1.TakeawaySettings> {
@@ -96,7 +98,7 @@ object RestaurantSettingsV1Query_ResponseAdapter {
           var _receiptPrintSortField: PrintSortField? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _autoAcquiring = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _autoAcquiring = BooleanAdapter.fromJson(reader, customScalarAdapters)
               1 -> _labelPrintSortField = PrintSortField_ResponseAdapter.fromJson(reader, customScalarAdapters)
               2 -> _printSortField = PrintSortField_ResponseAdapter.fromJson(reader, customScalarAdapters)
               3 -> _receiptPrintSortField = PrintSortField_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -107,19 +109,19 @@ object RestaurantSettingsV1Query_ResponseAdapter {
           // Once the takeaway object is present, all four of its fields are required. The first
           // missing one throws and the rest are not checked.
           if (_autoAcquiring == null) {
-            Assertions.missingField(reader, "autoAcquiring")
+            missingField(reader, "autoAcquiring")
           }
 
           if (_labelPrintSortField == null) {
-            Assertions.missingField(reader, "labelPrintSortField")
+            missingField(reader, "labelPrintSortField")
           }
 
           if (_printSortField == null) {
-            Assertions.missingField(reader, "printSortField")
+            missingField(reader, "printSortField")
           }
 
           if (_receiptPrintSortField == null) {
-            Assertions.missingField(reader, "receiptPrintSortField")
+            missingField(reader, "receiptPrintSortField")
           }
 
           return RestaurantSettingsV1Query.Data.RestaurantSettingsV1.TakeawaySettings(
@@ -135,7 +137,7 @@ object RestaurantSettingsV1Query_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RestaurantSettingsV1Query.Data.RestaurantSettingsV1.TakeawaySettings) {
           writer.name("autoAcquiring")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.autoAcquiring)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.autoAcquiring)
 
           writer.name("labelPrintSortField")
           PrintSortField_ResponseAdapter.toJson(writer, customScalarAdapters, value.labelPrintSortField)

@@ -16,13 +16,13 @@ interface AvailableItemInfoFields {
 
         override val isDisabled: Boolean
 
-        val extra: Extra
+        override val extra: Extra
 
-        val inventoryInfo: InventoryInfo
+        override val inventoryInfo: InventoryInfo
 
-        val priceInfo: PriceInfo
+        override val priceInfo: PriceInfo
 
-        val limitStrategy: LimitStrategy
+        override val limitStrategy: LimitStrategy
 
         companion object {
             /**

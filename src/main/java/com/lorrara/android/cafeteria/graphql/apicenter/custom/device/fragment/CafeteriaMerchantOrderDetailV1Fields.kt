@@ -523,10 +523,10 @@ interface CafeteriaMerchantOrderDetailV1Fields {
       override val classification: String
 
       /**
-       * The list is never null, but its entries may be. The same holds for ingredients and taste,
-       * so skip or filter null entries before use.
+       * The list and its entries are non-null, as in the MerchantOrderProductInfoV1Fields
+       * parent. The same holds for ingredients and taste.
        */
-      override val cookingMethod: List<String?>
+      override val cookingMethod: List<String>
 
       override val cuisineType: String
 
@@ -538,7 +538,7 @@ interface CafeteriaMerchantOrderDetailV1Fields {
 
       override val ePlateInfo: EPlateInfo
 
-      override val ingredients: List<String?>
+      override val ingredients: List<String>
 
       override val kitchen: String
 
@@ -550,7 +550,7 @@ interface CafeteriaMerchantOrderDetailV1Fields {
 
       override val remark: String
 
-      override val taste: List<String?>
+      override val taste: List<String>
 
       override val userRemark: String
 
@@ -896,11 +896,7 @@ interface CafeteriaMerchantOrderDetailV1Fields {
 
       override val classification: String
 
-      /**
-       * As in Product.Properties, this list and ingredients and taste may hold null entries even
-       * though the lists themselves are non-null.
-       */
-      override val cookingMethod: List<String?>
+      override val cookingMethod: List<String>
 
       override val cuisineType: String
 
@@ -912,7 +908,7 @@ interface CafeteriaMerchantOrderDetailV1Fields {
 
       override val ePlateInfo: EPlateInfo
 
-      override val ingredients: List<String?>
+      override val ingredients: List<String>
 
       override val kitchen: String
 
@@ -924,7 +920,7 @@ interface CafeteriaMerchantOrderDetailV1Fields {
 
       override val remark: String
 
-      override val taste: List<String?>
+      override val taste: List<String>
 
       override val userRemark: String
 

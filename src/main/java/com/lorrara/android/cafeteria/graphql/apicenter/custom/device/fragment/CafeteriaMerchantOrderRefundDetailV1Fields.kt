@@ -35,17 +35,17 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
    * device, source, owner and price info; only payActionType and remark may be absent.
    */
   public interface BasicInfo : CafeteriaMerchantOrderInfoV1Fields {
-    public val callNumberInfo: CallNumberInfo
+    public override val callNumberInfo: CallNumberInfo
 
-    public val creator: Creator
+    public override val creator: Creator
 
-    public val deviceInfo: DeviceInfo
+    public override val deviceInfo: DeviceInfo
 
-    public val orderSource: OrderSource
+    public override val orderSource: OrderSource
 
-    public val owner: Owner
+    public override val owner: Owner
 
-    public val priceInfo: PriceInfo
+    public override val priceInfo: PriceInfo
 
     public override val cafeteriaId: String
 
@@ -65,14 +65,13 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
     public override val orderType: OrderType
 
-    // Nullable, unlike payStatus, so callers need a branch for a missing pay action.
-    public override val payActionType: PayActionType?
+    public override val payActionType: PayActionType
 
     public override val payDueTime: Long
 
     public override val payStatus: PayStatus
 
-    public override val remark: String?
+    public override val remark: String
 
     public override val restaurantId: String
 
@@ -103,15 +102,11 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
     // Creator and Owner share their fields through UserBasicInfoV1Fields but are distinct types; a
     // helper written against UserBasicInfoV1Fields accepts both.
     public interface Creator : UserBasicInfoV1Fields, CafeteriaMerchantOrderInfoV1Fields.Creator {
-      /**
-       * clientMemberId and employeeId may be null, while email and mobileNumber are always
-       * present.
-       */
-      public override val clientMemberId: String?
+      public override val clientMemberId: String
 
       public override val email: String
 
-      public override val employeeId: String?
+      public override val employeeId: String
 
       public override val mobileNumber: String
 
@@ -131,9 +126,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
     public interface DeviceInfo : OrderDeviceInfoFields, CafeteriaMerchantOrderInfoV1Fields.DeviceInfo {
       public override val deviceId: String
 
-      public override val deviceIp: String?
+      public override val deviceIp: String
 
-      public override val deviceName: String?
+      public override val deviceName: String
 
       public companion object {
         public val BasicInfo.DeviceInfo.orderDeviceInfoFields: OrderDeviceInfoFields?
@@ -147,9 +142,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public override val channelName: String
 
-      // Nullable here, while DeviceInfo.deviceId is not; nothing in these types ties the two
-      // values together.
-      public override val deviceId: String?
+      public override val deviceId: String
 
       public companion object {
         public val BasicInfo.OrderSource.orderSourceFields: OrderSourceFields?
@@ -158,11 +151,11 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
     }
 
     public interface Owner : UserBasicInfoV1Fields, CafeteriaMerchantOrderInfoV1Fields.Owner {
-      public override val clientMemberId: String?
+      public override val clientMemberId: String
 
       public override val email: String
 
-      public override val employeeId: String?
+      public override val employeeId: String
 
       public override val mobileNumber: String
 
@@ -220,17 +213,17 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
    * type.
    */
   public interface CurrentProduct : MerchantOrderProductInfoV1Fields {
-    public val imageInfo: ImageInfo
+    public override val imageInfo: ImageInfo
 
     /**
-     * measureInfo may be null, and selectedAlternativePrice may be null too; imageInfo and
-     * properties are always present.
+     * selectedAlternativePrice may be null; imageInfo, measureInfo and properties are always
+     * present.
      */
-    public val measureInfo: MeasureInfo?
+    public override val measureInfo: MeasureInfo
 
-    public val properties: Properties
+    public override val properties: Properties
 
-    public val selectedAlternativePrice: SelectedAlternativePrice?
+    public override val selectedAlternativePrice: SelectedAlternativePrice?
 
     public override val actualPrice: Long
 
@@ -241,10 +234,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
     public override val countText: String
 
     /**
-     * groups and joinItem are nullable while addresses is not, so an absent list can arrive as
-     * null or as an empty list, and both need handling.
+     * joinItem is nullable while addresses and groups are not.
      */
-    public override val groups: List<Group>?
+    public override val groups: List<Group>
 
     public override val joinItem: List<JoinItem>?
 
@@ -267,7 +259,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public override val id: String
 
-      public override val name: String?
+      public override val name: String
 
       public companion object {
         public val CurrentProduct.Address.deliveryAddrSegmentFields: DeliveryAddrSegmentFields?
@@ -290,7 +282,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
        */
       public interface Item : OrderProductGroupItemFields, OrderProductGroupFields.Item,
           MerchantOrderProductInfoV1Fields.Group.Item {
-        public val selectedPriceInfo: SelectedPriceInfo?
+        public override val selectedPriceInfo: SelectedPriceInfo?
 
         public override val count: Int
 
@@ -308,7 +300,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
             MerchantOrderProductInfoV1Fields.Group.Item.SelectedPriceInfo {
           // Always present once a SelectedPriceInfo exists; only the SelectedPriceInfo itself is
           // optional.
-          public val priceInfo: PriceInfo
+          public override val priceInfo: PriceInfo
 
           public override val selectedPriceType: PriceType
 
@@ -316,11 +308,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
               OrderProductGroupItemFields.SelectedPriceInfo.PriceInfo,
               OrderProductGroupFields.Item.SelectedPriceInfo.PriceInfo,
               MerchantOrderProductInfoV1Fields.Group.Item.SelectedPriceInfo.PriceInfo {
-            /**
-             * Null and an empty list are distinct values here; check for both before reading
-             * alternatives.
-             */
-            public override val alternatives: List<Alternative>?
+            public override val alternatives: List<Alternative>
 
             public interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
                 SelectedPriceInfoFields.PriceInfo.Alternative,
@@ -400,9 +388,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
     public interface JoinItem : OrderProductJoinItemFields, MerchantOrderProductInfoV1Fields.JoinItem
         {
       // Optional, unlike price below, which every join item carries.
-      public val selectedPriceInfo: SelectedPriceInfo?
+      public override val selectedPriceInfo: SelectedPriceInfo?
 
-      public override val affectedItems: List<String>?
+      public override val affectedItems: List<String>
 
       public override val id: String
 
@@ -410,14 +398,14 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public interface SelectedPriceInfo : SelectedPriceInfoFields, OrderProductJoinItemFields.SelectedPriceInfo,
           MerchantOrderProductInfoV1Fields.JoinItem.SelectedPriceInfo {
-        public val priceInfo: PriceInfo
+        public override val priceInfo: PriceInfo
 
         public override val selectedPriceType: PriceType
 
         public interface PriceInfo : PriceInfoFields, SelectedPriceInfoFields.PriceInfo,
             OrderProductJoinItemFields.SelectedPriceInfo.PriceInfo,
             MerchantOrderProductInfoV1Fields.JoinItem.SelectedPriceInfo.PriceInfo {
-          public override val alternatives: List<Alternative>?
+          public override val alternatives: List<Alternative>
 
           public interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
               SelectedPriceInfoFields.PriceInfo.Alternative,
@@ -471,10 +459,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
     public interface Properties : ProductPropertiesFields, MerchantOrderProductInfoV1Fields.Properties {
       /**
-       * ePlateInfo may be null, and even when present its ePlateId may be null, so reading an id
-       * takes two null checks.
+       * ePlateInfo may be null; when present, its ePlateId is non-null.
        */
-      public val ePlateInfo: EPlateInfo?
+      public override val ePlateInfo: EPlateInfo?
 
       public override val barCode: String
 
@@ -512,10 +499,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public interface EPlateInfo : EPlateInfoFields, ProductPropertiesFields.EPlateInfo,
           MerchantOrderProductInfoV1Fields.Properties.EPlateInfo {
-        /**
-         * Null is allowed even inside a non-null EPlateInfo.
-         */
-        public override val ePlateId: String?
+        public override val ePlateId: String
 
         public companion object {
           public val EPlateInfo.ePlateInfoFields: EPlateInfoFields?
@@ -536,13 +520,13 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
      */
     public interface SelectedAlternativePrice : SelectedPriceInfoFields,
         MerchantOrderProductInfoV1Fields.SelectedAlternativePrice {
-      public val priceInfo: PriceInfo
+      public override val priceInfo: PriceInfo
 
       public override val selectedPriceType: PriceType
 
       public interface PriceInfo : PriceInfoFields, SelectedPriceInfoFields.PriceInfo,
           MerchantOrderProductInfoV1Fields.SelectedAlternativePrice.PriceInfo {
-        public override val alternatives: List<Alternative>?
+        public override val alternatives: List<Alternative>
 
         public interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
             SelectedPriceInfoFields.PriceInfo.Alternative,
@@ -587,13 +571,13 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
    * is not visible through the other.
    */
   public interface RefundProduct : MerchantOrderProductInfoV1Fields {
-    public val imageInfo: ImageInfo
+    public override val imageInfo: ImageInfo
 
-    public val measureInfo: MeasureInfo?
+    public override val measureInfo: MeasureInfo
 
-    public val properties: Properties
+    public override val properties: Properties
 
-    public val selectedAlternativePrice: SelectedAlternativePrice?
+    public override val selectedAlternativePrice: SelectedAlternativePrice?
 
     public override val actualPrice: Long
 
@@ -604,9 +588,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
     public override val countText: String
 
     /**
-     * Same null-or-empty rule as CurrentProduct.groups. joinItem follows it as well.
+     * Same rule as CurrentProduct.groups: non-null. joinItem may be null.
      */
-    public override val groups: List<Group>?
+    public override val groups: List<Group>
 
     public override val joinItem: List<JoinItem>?
 
@@ -629,7 +613,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public override val id: String
 
-      public override val name: String?
+      public override val name: String
 
       public companion object {
         public val RefundProduct.Address.deliveryAddrSegmentFields: DeliveryAddrSegmentFields?
@@ -648,7 +632,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public interface Item : OrderProductGroupItemFields, OrderProductGroupFields.Item,
           MerchantOrderProductInfoV1Fields.Group.Item {
-        public val selectedPriceInfo: SelectedPriceInfo?
+        public override val selectedPriceInfo: SelectedPriceInfo?
 
         public override val count: Int
 
@@ -664,7 +648,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
         public interface SelectedPriceInfo : SelectedPriceInfoFields, OrderProductGroupItemFields.SelectedPriceInfo,
             OrderProductGroupFields.Item.SelectedPriceInfo,
             MerchantOrderProductInfoV1Fields.Group.Item.SelectedPriceInfo {
-          public val priceInfo: PriceInfo
+          public override val priceInfo: PriceInfo
 
           public override val selectedPriceType: PriceType
 
@@ -672,10 +656,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
               OrderProductGroupItemFields.SelectedPriceInfo.PriceInfo,
               OrderProductGroupFields.Item.SelectedPriceInfo.PriceInfo,
               MerchantOrderProductInfoV1Fields.Group.Item.SelectedPriceInfo.PriceInfo {
-            /**
-             * Null and an empty list are distinct here, as in the current-product copy.
-             */
-            public override val alternatives: List<Alternative>?
+            public override val alternatives: List<Alternative>
 
             public interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
                 SelectedPriceInfoFields.PriceInfo.Alternative,
@@ -750,9 +731,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
     public interface JoinItem : OrderProductJoinItemFields, MerchantOrderProductInfoV1Fields.JoinItem
         {
-      public val selectedPriceInfo: SelectedPriceInfo?
+      public override val selectedPriceInfo: SelectedPriceInfo?
 
-      public override val affectedItems: List<String>?
+      public override val affectedItems: List<String>
 
       public override val id: String
 
@@ -760,14 +741,14 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public interface SelectedPriceInfo : SelectedPriceInfoFields, OrderProductJoinItemFields.SelectedPriceInfo,
           MerchantOrderProductInfoV1Fields.JoinItem.SelectedPriceInfo {
-        public val priceInfo: PriceInfo
+        public override val priceInfo: PriceInfo
 
         public override val selectedPriceType: PriceType
 
         public interface PriceInfo : PriceInfoFields, SelectedPriceInfoFields.PriceInfo,
             OrderProductJoinItemFields.SelectedPriceInfo.PriceInfo,
             MerchantOrderProductInfoV1Fields.JoinItem.SelectedPriceInfo.PriceInfo {
-          public override val alternatives: List<Alternative>?
+          public override val alternatives: List<Alternative>
 
           public interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
               SelectedPriceInfoFields.PriceInfo.Alternative,
@@ -818,9 +799,9 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
     public interface Properties : ProductPropertiesFields, MerchantOrderProductInfoV1Fields.Properties {
       /**
-       * ePlateInfo is optional, and its ePlateId is optional again.
+       * ePlateInfo is optional; its ePlateId is non-null when present.
        */
-      public val ePlateInfo: EPlateInfo?
+      public override val ePlateInfo: EPlateInfo?
 
       public override val barCode: String
 
@@ -858,7 +839,7 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
 
       public interface EPlateInfo : EPlateInfoFields, ProductPropertiesFields.EPlateInfo,
           MerchantOrderProductInfoV1Fields.Properties.EPlateInfo {
-        public override val ePlateId: String?
+        public override val ePlateId: String
 
         public companion object {
           public val EPlateInfo.ePlateInfoFields: EPlateInfoFields?
@@ -878,13 +859,13 @@ interface CafeteriaMerchantOrderRefundDetailV1Fields {
      */
     public interface SelectedAlternativePrice : SelectedPriceInfoFields,
         MerchantOrderProductInfoV1Fields.SelectedAlternativePrice {
-      public val priceInfo: PriceInfo
+      public override val priceInfo: PriceInfo
 
       public override val selectedPriceType: PriceType
 
       public interface PriceInfo : PriceInfoFields, SelectedPriceInfoFields.PriceInfo,
           MerchantOrderProductInfoV1Fields.SelectedAlternativePrice.PriceInfo {
-        public override val alternatives: List<Alternative>?
+        public override val alternatives: List<Alternative>
 
         public interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
             SelectedPriceInfoFields.PriceInfo.Alternative,

@@ -39,19 +39,19 @@ interface CalendarMenuSectionV1Fields {
 
     override val name: String
 
-    override val description: String?
+    override val description: String
 
     override val images: Images
 
     override val inventoryInfo: InventoryInfo
 
-    override val limitStrategy: LimitStrategy?
+    override val limitStrategy: LimitStrategy
 
-    override val measureInfo: MeasureInfo?
+    override val measureInfo: MeasureInfo
 
     override val properties: Properties
 
-    override val groups: Groups?
+    override val groups: Groups
 
     interface Images : ProductImageInfoFields, ProductV1Fields.Images {
       override val cdnKey: String
@@ -131,29 +131,29 @@ interface CalendarMenuSectionV1Fields {
     }
 
     interface Properties : ProductPropertiesFields, ProductV1Fields.Properties {
-      override val kitchenId: String?
+      override val kitchenId: String
 
-      override val kitchen: String?
+      override val kitchen: String
 
-      override val ePlateInfo: EPlateInfo?
+      override val ePlateInfo: EPlateInfo
 
-      override val ingredients: List<String>?
+      override val ingredients: List<String>
 
       override val deliveryFee: Int
 
       override val packagingFee: Int
 
-      override val cuisineType: String?
+      override val cuisineType: String
 
-      override val classification: String?
+      override val classification: String
 
-      override val taste: List<String>?
+      override val taste: List<String>
 
-      override val cookingMethod: List<String>?
+      override val cookingMethod: List<String>
 
-      override val quantityDesc: String?
+      override val quantityDesc: String
 
-      override val barCode: String?
+      override val barCode: String
 
       override val isHal: Boolean
 
@@ -163,12 +163,12 @@ interface CalendarMenuSectionV1Fields {
 
       override val isSideDish: Boolean
 
-      override val userRemark: String?
+      override val userRemark: String
 
-      override val remark: String?
+      override val remark: String
 
       interface EPlateInfo : EPlateInfoFields, ProductPropertiesFields.EPlateInfo, ProductV1Fields.Properties.EPlateInfo {
-        override val ePlateId: String?
+        override val ePlateId: String
 
         companion object {
           fun EPlateInfo.ePlateInfoFields(): EPlateInfoFields? = this as? EPlateInfoFields
@@ -183,22 +183,19 @@ interface CalendarMenuSectionV1Fields {
     interface Groups : ProductGroupInfoFields, ProductV1Fields.Groups {
       override val groups: List<Group>
 
-      /**
-       * Null and an empty list are distinct values here. Callers must handle both.
-       */
-      override val crossGroupCombinations: List<CrossGroupCombination>?
+      override val crossGroupCombinations: List<CrossGroupCombination>
 
       interface Group : ProductGroupFields, ProductGroupInfoFields.Group, ProductV1Fields.Groups.Group {
         override val id: String
 
         override val name: String
 
-        override val type: GroupType?
+        override val type: GroupType
 
         override val isAutoGenerate: Boolean
 
-        // A group may have no constraint at all. When present, its countConstraint is non-null.
-        override val constraint: Constraint?
+        // Every group carries a constraint, and its countConstraint is non-null.
+        override val constraint: Constraint
 
         override val items: List<Item>
 
@@ -241,11 +238,11 @@ interface CalendarMenuSectionV1Fields {
            */
           override val inventoryInfo: InventoryInfo
 
-          override val priceInfo: PriceInfo?
+          override val priceInfo: PriceInfo
 
-          override val extra: Extra?
+          override val extra: Extra
 
-          override val constraint: Constraint?
+          override val constraint: Constraint
 
           interface InventoryInfo : InventoryInfoFields, ProductGroupItemFields.InventoryInfo, ProductGroupFields.Item.InventoryInfo, ProductGroupInfoFields.Group.Item.InventoryInfo, ProductV1Fields.Groups.Group.Item.InventoryInfo {
             override val id: String
@@ -262,10 +259,7 @@ interface CalendarMenuSectionV1Fields {
           }
 
           interface PriceInfo : PriceInfoFields, ProductGroupItemFields.PriceInfo, ProductGroupFields.Item.PriceInfo, ProductGroupInfoFields.Group.Item.PriceInfo, ProductV1Fields.Groups.Group.Item.PriceInfo {
-            /**
-             * Alternatives may be null even when priceInfo itself is present.
-             */
-            override val alternatives: List<Alternative>?
+            override val alternatives: List<Alternative>
 
             interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative, ProductGroupItemFields.PriceInfo.Alternative, ProductGroupFields.Item.PriceInfo.Alternative, ProductGroupInfoFields.Group.Item.PriceInfo.Alternative, ProductV1Fields.Groups.Group.Item.PriceInfo.Alternative {
               override val name: String
@@ -287,9 +281,9 @@ interface CalendarMenuSectionV1Fields {
           }
 
           interface Extra : ProductGroupingItemExtraFields, ProductGroupItemFields.Extra, ProductGroupFields.Item.Extra, ProductGroupInfoFields.Group.Item.Extra, ProductV1Fields.Groups.Group.Item.Extra {
-            override val barCode: String?
+            override val barCode: String
 
-            override val quantityDesc: String?
+            override val quantityDesc: String
 
             companion object {
               fun Extra.productGroupingItemExtraFields(): ProductGroupingItemExtraFields? = this as? ProductGroupingItemExtraFields
@@ -335,28 +329,24 @@ interface CalendarMenuSectionV1Fields {
           override val items: List<Item>
 
           interface Item : JoinItemFields, AvailableItemInfoFields.Item, CrossGroupCombinationFields.ItemInfo.Item, ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item, ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item {
-            // Id is nullable only for combination items. Group items always carry a non-null id,
-            // so code keyed by id must guard this case.
-            override val id: String?
+            override val id: String
 
             override val isDisabled: Boolean
 
-            // Stock data may be missing for a combination item. A null here is not the same as
-            // zero remainingStock.
-            override val inventoryInfo: InventoryInfo?
+            override val inventoryInfo: InventoryInfo
 
-            override val priceInfo: PriceInfo?
+            override val priceInfo: PriceInfo
 
-            override val affectedItems: List<String>?
+            override val affectedItems: List<String>
 
-            override val limitStrategy: LimitStrategy?
+            override val limitStrategy: LimitStrategy
 
-            override val extra: Extra?
+            override val extra: Extra
 
             interface Extra : JoinItemExtraFields, JoinItemFields.Extra, AvailableItemInfoFields.Item.Extra, CrossGroupCombinationFields.ItemInfo.Item.Extra, ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.Extra, ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.Extra {
-              override val quantityDesc: String?
+              override val quantityDesc: String
 
-              override val barCode: String?
+              override val barCode: String
 
               companion object {
                 fun Extra.joinItemExtraFields(): JoinItemExtraFields? = this as? JoinItemExtraFields
@@ -378,7 +368,7 @@ interface CalendarMenuSectionV1Fields {
             }
 
             interface PriceInfo : PriceInfoFields, JoinItemFields.PriceInfo, AvailableItemInfoFields.Item.PriceInfo, CrossGroupCombinationFields.ItemInfo.Item.PriceInfo, ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.PriceInfo, ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo {
-              override val alternatives: List<Alternative>?
+              override val alternatives: List<Alternative>
 
               interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative, JoinItemFields.PriceInfo.Alternative, AvailableItemInfoFields.Item.PriceInfo.Alternative, CrossGroupCombinationFields.ItemInfo.Item.PriceInfo.Alternative, ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative, ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative {
                 override val name: String

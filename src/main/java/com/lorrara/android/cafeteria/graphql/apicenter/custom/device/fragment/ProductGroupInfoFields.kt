@@ -134,10 +134,7 @@ interface ProductGroupInfoFields {
 
             interface PriceInfo : ProductGroupFields.Item.PriceInfo, ProductGroupItemFields.PriceInfo,
                 PriceInfoFields {
-                /**
-                 * The only nullable member of PriceInfo. Check it before reading alternatives.
-                 */
-                override val alternatives: List<Alternative>?
+                override val alternatives: List<Alternative>
 
                 companion object {
                     // Always succeeds, because PriceInfo extends PriceInfoFields. It does not make
@@ -150,7 +147,7 @@ interface ProductGroupInfoFields {
                 interface Alternative : ProductGroupFields.Item.PriceInfo.Alternative,
                     ProductGroupItemFields.PriceInfo.Alternative, PriceInfoFields.Alternative,
                     AlternativePriceFields {
-                    override val name: String?
+                    override val name: String
                     override val price: Long
                     /**
                      * PriceType is the same enum in both group items and combination items, so one
@@ -206,11 +203,7 @@ interface ProductGroupInfoFields {
                 override val extra: Extra
                 override val inventoryInfo: InventoryInfo
                 override val priceInfo: PriceInfo
-                /**
-                 * The only nullable nested object on a combination item. A null here means there
-                 * are no min or max limits to read for that item.
-                 */
-                override val limitStrategy: LimitStrategy?
+                override val limitStrategy: LimitStrategy
 
                 companion object {
                     fun CrossGroupCombination.ItemInfo.Item.joinItemFields(): JoinItemFields? {
@@ -220,8 +213,8 @@ interface ProductGroupInfoFields {
 
                 interface Extra : CrossGroupCombinationFields.ItemInfo.Item.Extra, AvailableItemInfoFields.Item.Extra,
                     JoinItemFields.Extra, JoinItemExtraFields {
-                    override val barCode: String?
-                    override val quantityDesc: String?
+                    override val barCode: String
+                    override val quantityDesc: String
 
                     companion object {
                         fun CrossGroupCombination.ItemInfo.Item.Extra.joinItemExtraFields(): JoinItemExtraFields? {
@@ -267,7 +260,7 @@ interface ProductGroupInfoFields {
 
                 interface PriceInfo : CrossGroupCombinationFields.ItemInfo.Item.PriceInfo,
                     AvailableItemInfoFields.Item.PriceInfo, JoinItemFields.PriceInfo, PriceInfoFields {
-                    override val alternatives: List<Alternative>?
+                    override val alternatives: List<Alternative>
 
                     companion object {
                         fun CrossGroupCombination.ItemInfo.Item.PriceInfo.priceInfoFields(): PriceInfoFields? {
@@ -278,7 +271,7 @@ interface ProductGroupInfoFields {
                     interface Alternative : CrossGroupCombinationFields.ItemInfo.Item.PriceInfo.Alternative,
                         AvailableItemInfoFields.Item.PriceInfo.Alternative, JoinItemFields.PriceInfo.Alternative,
                         PriceInfoFields.Alternative, AlternativePriceFields {
-                        override val name: String?
+                        override val name: String
                         override val price: Long
                         override val type: PriceType
 

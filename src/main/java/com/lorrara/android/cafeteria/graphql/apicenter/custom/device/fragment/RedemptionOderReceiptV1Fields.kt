@@ -68,9 +68,9 @@ interface RedemptionOderReceiptV1Fields {
 
             override val count: Int
 
-            override val name: String?
+            override val name: String
 
-            override val remark: String?
+            override val remark: String
 
             companion object {
                 // Product already extends the target type, so this cast always succeeds.

@@ -24,9 +24,9 @@ interface RedemptionTakeawayOrderReceiptV1Fields {
 
         override val count: Int
 
-        override val name: String?
+        override val name: String
 
-        override val remark: String?
+        override val remark: String
 
         companion object {
             // Cannot return null for a non-null receiver, since Product already extends the target

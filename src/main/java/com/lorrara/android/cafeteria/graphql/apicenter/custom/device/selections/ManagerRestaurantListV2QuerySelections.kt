@@ -2,8 +2,8 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.selections
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.selections.ManagerRestaurantListV2FieldsSelections
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.ManagerRestaurantListV2
 
@@ -28,7 +28,7 @@ object ManagerRestaurantListV2QuerySelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "managerRestaurantListV2",
-      type = CompiledGraphQL._notNull(ManagerRestaurantListV2.type)
+      type = ManagerRestaurantListV2.type.notNull()
     ).selections(
         selections = __managerRestaurantListV2
       ).build()

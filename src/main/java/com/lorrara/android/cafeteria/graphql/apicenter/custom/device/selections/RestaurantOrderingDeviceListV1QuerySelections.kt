@@ -3,9 +3,10 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.selections.OrderingDeviceTypeFieldsSelections
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.OrderingDeviceType
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.Query
@@ -31,7 +32,7 @@ object RestaurantOrderingDeviceListV1QuerySelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "restaurantOrderingDeviceListV1",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(OrderingDeviceType.type)))
+      type = OrderingDeviceType.type.notNull().list().notNull()
     ).arguments(
         arguments = listOf(
           CompiledArgument.Builder(Query.__restaurantOrderingDeviceListV1_input).value(CompiledVariable("input")).build()

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Optional
  * @property selectedPriceInfo - 多规格或者价目表情况下选中的规格或价目表的信息
  */
 data class CartProductJoinItemInput(
-  val affectedItems: List<String?>,
+  val affectedItems: List<String>,
   val id: String,
   val inventoryId: Optional<String?> = Optional.absent(),
   val limitId: Optional<String?> = Optional.absent(),

@@ -28,7 +28,7 @@ enum class MerchantDeviceType(
      * Names only schema values; UNKNOWN__ exists solely on the client.
      */
     val type: EnumType =
-        EnumType(name = "MerchantDeviceType", enumValues = listOf("Pos", "ShangMi", "SmartBuffet",
+        EnumType(name = "MerchantDeviceType", values = listOf("Pos", "ShangMi", "SmartBuffet",
         "SmartLine", "SmartWaiter", "Unknown", "WallMountedMachine"))
 
     /**

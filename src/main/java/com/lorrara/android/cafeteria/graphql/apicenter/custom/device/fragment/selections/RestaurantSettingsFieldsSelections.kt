@@ -2,8 +2,8 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.s
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.GraphQLBoolean
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.RestaurantTakeawaySettings
 
@@ -28,7 +28,7 @@ object RestaurantSettingsFieldsSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "enableAutoRedemption",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "takeawaySettings",

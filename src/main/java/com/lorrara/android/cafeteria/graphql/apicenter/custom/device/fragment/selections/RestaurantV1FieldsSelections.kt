@@ -2,8 +2,8 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.s
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.GraphQLBoolean
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.GraphQLID
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.GraphQLInt
@@ -51,71 +51,71 @@ object RestaurantV1FieldsSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
       name = "alphabet",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "cafeteriaId",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "cafeteriaSnowflakeId",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "extra",
-      type = CompiledGraphQL._notNull(RestaurantExtra.type)
+      type = RestaurantExtra.type.notNull()
     ).selections(
         selections = __extra
       ).build(),
       CompiledField.Builder(
       name = "flags",
-      type = CompiledGraphQL._notNull(RestaurantFlags.type)
+      type = RestaurantFlags.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "isDev",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "kind",
-      type = CompiledGraphQL._notNull(RestaurantKind.type)
+      type = RestaurantKind.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "location",
-      type = CompiledGraphQL._notNull(Location.type)
+      type = Location.type.notNull()
     ).selections(
         selections = __location
       ).build(),
       CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "rating",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "snowflakeId",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "style",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "subtitle",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "supportVerifyOrder",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
       CompiledField.Builder(
       name = "uuid",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 }

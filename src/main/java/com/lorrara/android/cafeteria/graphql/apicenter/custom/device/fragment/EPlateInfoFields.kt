@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
+
+interface EPlateInfoFields {
+  val ePlateId: String?
+}

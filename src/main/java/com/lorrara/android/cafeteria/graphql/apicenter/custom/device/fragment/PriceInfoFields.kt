@@ -1,0 +1,15 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
+
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.PriceType
+
+interface PriceInfoFields {
+  val alternatives: List<Alternative>?
+
+  interface Alternative {
+    val name: String?
+
+    val price: Long
+
+    val type: PriceType?
+  }
+}

@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * Only the fields this client sends are modelled here.
+ */
+data class CafeteriaMenuCalendarProductListForManagerV1Input(
+  val menuCalendarId: String,
+)

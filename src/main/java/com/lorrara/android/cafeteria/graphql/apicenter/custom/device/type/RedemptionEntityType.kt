@@ -1,0 +1,32 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.EnumType
+
+enum class RedemptionEntityType(
+  val rawValue: String,
+) {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType(
+      name = "RedemptionEntityType",
+      values = listOf()
+    )
+
+    val knownEntries: List<RedemptionEntityType>
+      get() = listOf()
+
+    @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression =
+        "this.knownEntries"))
+    fun knownValues(): Array<RedemptionEntityType> = knownEntries.toTypedArray()
+
+    /**
+     * Returns the constant whose rawValue is [rawValue], or UNKNOWN__ for a value this client
+     * does not know.
+     */
+    fun safeValueOf(rawValue: String): RedemptionEntityType = RedemptionEntityType.entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

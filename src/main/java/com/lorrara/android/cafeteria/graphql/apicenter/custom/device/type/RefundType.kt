@@ -1,0 +1,32 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.EnumType
+
+enum class RefundType(
+  val rawValue: String,
+) {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType(
+      name = "RefundType",
+      values = listOf()
+    )
+
+    val knownEntries: List<RefundType>
+      get() = listOf()
+
+    @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith(expression =
+        "this.knownEntries"))
+    fun knownValues(): Array<RefundType> = knownEntries.toTypedArray()
+
+    /**
+     * Returns the constant whose rawValue is [rawValue], or UNKNOWN__ for a value this client
+     * does not know.
+     */
+    fun safeValueOf(rawValue: String): RefundType = RefundType.entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

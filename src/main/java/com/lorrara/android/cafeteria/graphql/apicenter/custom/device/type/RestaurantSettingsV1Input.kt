@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * Only the fields this client sends are modelled here.
+ */
+data class RestaurantSettingsV1Input(
+  val restaurantId: String,
+)

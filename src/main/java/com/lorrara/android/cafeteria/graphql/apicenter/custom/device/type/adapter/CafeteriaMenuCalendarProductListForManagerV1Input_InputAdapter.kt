@@ -1,0 +1,23 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaMenuCalendarProductListForManagerV1Input
+
+object CafeteriaMenuCalendarProductListForManagerV1Input_InputAdapter : Adapter<CafeteriaMenuCalendarProductListForManagerV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CafeteriaMenuCalendarProductListForManagerV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CafeteriaMenuCalendarProductListForManagerV1Input,
+  ) {
+    writer.name("menuCalendarId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
+  }
+}

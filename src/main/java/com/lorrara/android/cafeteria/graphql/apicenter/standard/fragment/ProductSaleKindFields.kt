@@ -1,0 +1,7 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.fragment
+
+interface ProductSaleKindFields {
+  val enableSaleByQuantity: Boolean
+
+  val enableSaleByWeight: Boolean
+}

@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Only the fields this client sends are modelled here.
+ */
+data class PageInfoInput(
+  val pageNo: Int,
+  val pageSize: Int,
+)

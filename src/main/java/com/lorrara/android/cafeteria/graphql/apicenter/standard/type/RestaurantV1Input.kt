@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Only the fields this client sends are modelled here.
+ */
+data class RestaurantV1Input(
+  val restaurantId: String,
+)

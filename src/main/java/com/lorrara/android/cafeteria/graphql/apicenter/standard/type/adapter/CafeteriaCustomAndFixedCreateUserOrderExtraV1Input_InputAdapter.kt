@@ -1,0 +1,26 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.CafeteriaCustomAndFixedCreateUserOrderExtraV1Input
+
+object CafeteriaCustomAndFixedCreateUserOrderExtraV1Input_InputAdapter : Adapter<CafeteriaCustomAndFixedCreateUserOrderExtraV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CafeteriaCustomAndFixedCreateUserOrderExtraV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CafeteriaCustomAndFixedCreateUserOrderExtraV1Input,
+  ) {
+    writer.name("price")
+    AnyAdapter.toJson(writer, customScalarAdapters, value.price)
+    writer.name("restaurantId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+  }
+}

@@ -1,0 +1,22 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.SupportPayment
+
+object SupportPayment_ResponseAdapter : Adapter<SupportPayment> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupportPayment {
+    val rawValue = reader.nextString()!!
+    return SupportPayment.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupportPayment,
+  ) {
+    writer.value(value.rawValue)
+  }
+}
