@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class App {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "App").build()
+  }
+}
