@@ -44,7 +44,7 @@ data class IgnoreDeviceAppVersionForceNotificationV1Mutation(
 
   companion object {
     const val OPERATION_ID: String =
-        "7fd9f3ca3c588985014c760221dfc4d2a5e844bd12dd9085b0ce3558b1ae949b"
+        "9c122c7cdcd58e21198ae7c883b8830fa9b55240e768087b6c6da1ccf5f3db07"
 
     /**
      * The minified GraphQL document. The dollar sign is escaped so that Kotlin keeps the variable
@@ -52,7 +52,7 @@ data class IgnoreDeviceAppVersionForceNotificationV1Mutation(
      */
     val OPERATION_DOCUMENT: String
       get() =
-          "mutation IgnoreDeviceAppVersionForceNotificationV1(\$input: IgnoreDeviceAppVersionForceNotificationV1Input!) { ignoreDeviceAppVersionForceNotificationV1 }"
+          "mutation IgnoreDeviceAppVersionForceNotificationV1(\$input: IgnoreDeviceAppVersionForceNotificationV1Input!) { ignoreDeviceAppVersionForceNotificationV1(input: \$input) }"
 
     const val OPERATION_NAME: String = "IgnoreDeviceAppVersionForceNotificationV1"
   }

@@ -44,7 +44,7 @@ data class ReportDeviceAppUpdateAckV1Mutation(
 
   companion object {
     const val OPERATION_ID: String =
-        "5703174f6974ea396fbc4fc43b73c44742d1ac273f5116f2eb0bdc1869ef02d5"
+        "b4af952f44522c84725304f9364e0eb7ce1290b8665f4b59db750efa93060acb"
 
     /**
      * The minified GraphQL document. The dollar sign is escaped so that Kotlin keeps the variable
@@ -52,7 +52,7 @@ data class ReportDeviceAppUpdateAckV1Mutation(
      */
     val OPERATION_DOCUMENT: String
       get() =
-          "mutation ReportDeviceAppUpdateAckV1(\$input: ReportDeviceAppUpdateAckV1Input!) { reportDeviceAppUpdateAckV1 }"
+          "mutation ReportDeviceAppUpdateAckV1(\$input: ReportDeviceAppUpdateAckV1Input!) { reportDeviceAppUpdateAckV1(input: \$input) }"
 
     const val OPERATION_NAME: String = "ReportDeviceAppUpdateAckV1"
   }
