@@ -38,7 +38,7 @@ class ShadowRepositoryImpl @Inject constructor(
      * When nothing is stored (JsonNull), this emits InitialShadow, so consumers always get a
      * businessMode of "calling".
      */
-    override val shadowFlow = mainDataStore.shadow.map { shadow ->
+    override val shadowFlow = mainDataStore.getShadow().map { shadow ->
         shadow.takeIf { it != JsonNull } ?: InitialShadow
     }
 

@@ -7,7 +7,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.flow.Flow
 
 interface WebCacheRepository {
-    val latestFlow: Flow<WebCache>
+    val latestFlow: Flow<WebCache?>
 
     fun initialize()
 
@@ -15,8 +15,8 @@ interface WebCacheRepository {
      * Defaults to checking every hour without ignoring push.
      */
     fun updatePeriodically(
-        currentVersion: String,
+        currentVersion: String?,
         interval: Duration = 1.hours,
         ignorePush: Boolean = false,
-    ): Flow<Dsf<Float, WebCache, Throwable>>
+    ): Flow<Dsf<Float, WebCache?, Throwable>>
 }

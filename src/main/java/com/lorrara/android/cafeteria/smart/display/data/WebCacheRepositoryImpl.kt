@@ -6,6 +6,7 @@ import androidx.core.net.toFile
 import androidx.core.net.toUri
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.android.cafeteria.smart.display.data.database.dao.WebCacheDao
+import com.lorrara.android.cafeteria.smart.display.data.database.entity.WebCacheEntity
 import com.lorrara.android.cafeteria.smart.display.data.model.WebCache
 import com.lorrara.android.cafeteria.smart.display.di.ApplicationScope
 import com.lorrara.android.cafeteria.smart.display.di.Dispatcher
@@ -19,8 +20,10 @@ import com.lorrara.cafeteria.android.updatemanagement.UpdateManagementService
 import com.lorrara.cafeteria.android.updatemanagement.data.DeviceAppUpdateInfo
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import java.security.MessageDigest
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.io.forEachBlock
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -171,15 +174,15 @@ class WebCacheRepositoryImpl @Inject constructor(
         // Hashing runs on the default dispatcher so the caller's thread is not blocked by reading
         // the file.
         return withContext(defaultDispatcher) {
-            md5(file)
+            file.md5()
         }.mapCatching {
             // The comparison ignores case, so upper- and lower-case hex digests both match.
             if (!it.equals(updateInfo.md5Checksum, ignoreCase = true)) {
                 error("check md5 failed: $it")
             }
             WebCache(
-                localUri = file.toUri(),
-                version = updateInfo.version,
+                uri = file.toUri(),
+                versionName = updateInfo.version,
                 versionCode = updateInfo.versionCode,
             )
         }.onFailure {
@@ -223,3 +226,32 @@ class WebCacheRepositoryImpl @Inject constructor(
         private const val COMPONENT_NAME = "displaySDK"
     }
 }
+
+private const val DisplayProtocolVersion = "1.0.0"
+
+private const val DisplaySdkId = "displaySDK"
+
+/**
+ * Streams the file in blocks, and read errors come back as a failed Result. Each byte becomes two
+ * lowercase hex digits, so the string is 32 characters.
+ */
+internal fun File.md5(): Result<String> = runCatching {
+    val md = MessageDigest.getInstance("MD5")
+    forEachBlock { buffer, bytesRead ->
+        md.update(buffer, 0, bytesRead)
+    }
+    md.digest().joinToString("") { "%02x".format(it) }
+}
+
+internal fun WebCacheEntity.toModel() = WebCache(
+    uri = localUri,
+    versionName = versionName,
+    versionCode = versionCode,
+)
+
+internal fun WebCache.toEntity() = WebCacheEntity(
+    localUri = uri,
+    versionName = versionName,
+    versionCode = versionCode,
+    protocolVersion = DisplayProtocolVersion,
+)

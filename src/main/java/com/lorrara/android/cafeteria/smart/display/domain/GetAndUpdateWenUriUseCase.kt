@@ -23,7 +23,7 @@ class GetAndUpdateWenUriUseCase @Inject constructor(
     operator fun invoke(): Flow<WebUri> {
         // Each new distinct cache cancels the running periodic update and restarts it with that
         // cache's version. distinctUntilChanged keeps equal re-emissions from restarting it.
-        return webCacheRepository.getLatestFlow()
+        return webCacheRepository.latestFlow
             .distinctUntilChanged()
             .transformLatest { cache ->
                 emitAll(

@@ -26,7 +26,7 @@ internal suspend fun ConnectionContext.responseBind(
             put("description", description)
         })
 
-private suspend fun ConnectionContext.responseUnbind(result: String = "OK") =
+internal suspend fun ConnectionContext.responseUnbind(result: String = "OK") =
     send(
         "action_unbind", buildJsonObject {
             put("result", result)

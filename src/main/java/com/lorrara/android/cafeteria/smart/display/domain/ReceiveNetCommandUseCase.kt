@@ -57,7 +57,7 @@ class ReceiveNetCommandUseCase @Inject constructor(
                         mcLogger.i("receive net command completed: $cause")
                     }
                     .map { it.map { netCmd -> NetCommandPack(netCmd, ctx) } }
-            } else flowOf(asResult(connection.exceptionOrNull()!!))
+            } else flowOf(connection.exceptionOrNull()!!.asResult())
         }
         .onCompletion {
             mcLogger.i("connection flow completed: $it")

@@ -9,4 +9,4 @@ import kotlinx.serialization.json.JsonNull
  * When msg_content is absent, payload defaults to JsonNull.
  */
 @Serializable
-private data class TransferProtocol(@SerialName("msg_action") val action: String, @SerialName("msg_content") val payload: JsonElement = JsonNull)
+internal data class TransferProtocol(@SerialName("msg_action") val action: String, @SerialName("msg_content") val payload: JsonElement = JsonNull)

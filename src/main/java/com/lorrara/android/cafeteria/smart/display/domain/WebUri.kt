@@ -6,4 +6,4 @@ import com.lorrara.android.cafeteria.smart.display.util.Dsf
 /**
  * Both fields take part in equality, since this is a data class.
  */
-data class WebUri(val uri: Uri, val updating: Dsf<Float, Uri, Throwable>)
+data class WebUri(val uri: Uri, val updating: Dsf<Float, Uri?, Throwable>)

@@ -53,7 +53,7 @@ class WhoAreYouProcessor(
   private suspend fun handleWhoAreYou(cmd: NetCommand.WhoAreYou, connectionContext: ConnectionContext) {
     // With conflate, a slow response skips intermediate lists, and the index counts only the lists
     // actually handled.
-    clientRepository.getAllPairedClientsFlow()
+    clientRepository.allPairedClientsFlow
       .conflate()
       .withIndex()
       .transform { (index, list) ->

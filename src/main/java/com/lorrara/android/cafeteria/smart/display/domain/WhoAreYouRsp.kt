@@ -3,4 +3,4 @@ package com.lorrara.android.cafeteria.smart.display.domain
 /**
  * Both flags are required; neither has a default value.
  */
-private data class WhoAreYouRsp(val isPaired: Boolean, val canPair: Boolean)
+internal data class WhoAreYouRsp(val isPaired: Boolean, val canPair: Boolean)

@@ -7,10 +7,19 @@ import com.lorrara.android.cafeteria.smart.display.data.InitRepository
 import com.lorrara.android.cafeteria.smart.display.di.ApplicationScope
 import com.lorrara.android.cafeteria.smart.display.di.Mine
 import com.lorrara.android.cafeteria.smart.display.system.UncaughtExceptionNotifier
+import com.lorrara.android.cafeteria.smart.display.util.isDebuggable
 import com.lorrara.android.cafeteria.truetime.MCTrueTime
 import dagger.hilt.android.EntryPointAccessors
+import io.sentry.Sentry
+import io.sentry.SentryLevel
+import io.sentry.android.core.SentryAndroid
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 
 class InitTrigger : Initializer<Unit> {
 
@@ -42,7 +51,7 @@ class InitTrigger : Initializer<Unit> {
         // Installed before the remaining steps so crashes inside them are reported too.
         Thread.setDefaultUncaughtExceptionHandler(DelegateUncaughtExceptionHandler())
 
-        initSentry(coroutineScope, context, deviceRepository)
+        coroutineScope.initSentry(context, deviceRepository)
 
         mcTrueTime.sync()
 
@@ -66,5 +75,27 @@ class InitTrigger : Initializer<Unit> {
                 delegate?.uncaughtException(t, e)
             }
         }
+    }
+}
+
+/**
+ * UNDISPATCHED runs SentryAndroid.init synchronously on the caller's thread before this returns;
+ * only the wait for a device suspends.
+ */
+fun CoroutineScope.initSentry(context: Context, deviceRepository: DeviceRepository): Job = launch(start = CoroutineStart.UNDISPATCHED) {
+    val debug = context.isDebuggable()
+    SentryAndroid.init(context) {
+        it.isDebug = debug
+        // Events are sent only from non-debuggable builds; debuggable builds get Sentry's own
+        // logging instead.
+        it.isEnabled = !debug
+        it.diagnosticLevel = SentryLevel.INFO
+    }
+
+    // Waits for the first successfully loaded device and tags all Sentry events with it
+    val device = deviceRepository.getDevice().mapNotNull { it.getOrNull() }.first()
+    Sentry.configureScope {
+        it.setTag("deviceId", device.id)
+        it.setTag("deviceName", device.name)
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.android.cafeteria.smart.display.di.Mine
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.net.Inet4Address
 import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +46,7 @@ class NetworkObserver @Inject constructor(@ApplicationContext private val contex
                     // sending here too would emit twice.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         val linkProperties = this@observeNetworkStatus.getLinkProperties(network)
-                        val ip = linkProperties?.getIp()
+                        val ip = linkProperties?.ip
                         trySend(NetworkStatus.Available(ip))
                     }
                 }
@@ -82,7 +83,7 @@ class NetworkObserver @Inject constructor(@ApplicationContext private val contex
                 override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) {
                     // Only the tracked network's address changes are reported.
                     if (availableNetwork != network) return
-                    val ip = linkProperties.getIp()
+                    val ip = linkProperties.ip
                     mcLogger.i("onLinkPropertiesChanged: $network, $ip")
                     trySend(NetworkStatus.Available(ip))
                 }
@@ -119,3 +120,23 @@ class NetworkObserver @Inject constructor(@ApplicationContext private val contex
         }.conflate().onEach { mcLogger.i("onEach: $it") }
     }
 }
+
+/**
+ * 获取 IP，返回第一个 IPv4 地址，没有则为 null
+ */
+private val LinkProperties.ip: String?
+    get() {
+        // Non-IPv4 addresses map to null and are skipped; an IPv6-only link yields null.
+        return linkAddresses.firstNotNullOfOrNull { linkAddress ->
+            when (val address = linkAddress.address) {
+                is Inet4Address -> {
+                    // 获取 IPv4 地址
+                    address.hostAddress
+                }
+
+                else -> {
+                    null
+                }
+            }
+        }
+    }

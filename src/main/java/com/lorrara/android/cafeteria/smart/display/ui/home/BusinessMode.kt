@@ -3,7 +3,7 @@ package com.lorrara.android.cafeteria.smart.display.ui.home
 /**
  * Private at top level, so it is visible only within this file.
  */
-private enum class BusinessMode {
+internal enum class BusinessMode {
     Calling,
     Inspiration
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 @Serializable
-private data class CallWebProtocol(
+internal data class CallWebProtocol(
     val methodName: String,
     val data: JsonElement,
     @SerialName("nativeCallbackId")

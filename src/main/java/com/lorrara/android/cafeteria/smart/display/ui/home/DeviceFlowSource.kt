@@ -6,4 +6,4 @@ import com.lorrara.android.cafeteria.smart.display.data.model.Device
 /**
  * Each call of the returned function awaits the repository's device anew.
  */
-private fun deviceFlowSource(repository: DeviceRepository): (suspend () -> Result<Device>) = repository::awaitDevice
+internal fun deviceFlowSource(repository: DeviceRepository): (suspend () -> Result<Device>) = repository::awaitDevice

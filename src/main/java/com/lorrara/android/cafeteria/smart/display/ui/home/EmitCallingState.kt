@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.shareIn
 
-private suspend fun HomeViewModel.emitCallingState(
+internal suspend fun HomeViewModel.emitCallingState(
     scope: CoroutineScope,
     device: Device,
     requester: FlowCollector<CallingState>,
@@ -26,13 +26,13 @@ private suspend fun HomeViewModel.emitCallingState(
         .buffer(0)
         .shareIn(scope, SharingStarted.Lazily)
 
-    scope.launch { commandPackFlow.commandCollector(this@emitCallingState) }
+    scope.launch { manageClientUseCase(commandPackFlow) }
 
     // combine waits until all four flows have emitted once; without an available network the
     // address is an empty string.
     requester.emitAll(
         combine(
-            clientRepository.getAllPairedClientsFlow(),
+            clientRepository.allPairedClientsFlow,
             networkObserver(),
             observeCallNumbers(commandPackFlow),
             observeIsInPairMode(commandPackFlow),
@@ -40,7 +40,7 @@ private suspend fun HomeViewModel.emitCallingState(
         ).map { (clients, network, numbers, pairingMode) ->
             CallingState(
                 device,
-                if (network is NetworkStatus.Available) network.value else "",
+                if (network is NetworkStatus.Available) network.ip ?: "" else "",
                 network is NetworkStatus.Available,
                 pairingMode,
                 clients,

@@ -15,8 +15,8 @@ class EssentialStateCollector(
     override suspend fun emit(value: Pair<Device, JsonElement>) {
         val (device, calledNumbers) = value
         val state = EssentialState(
-            deviceInfo = device,
-            calledNumbers = calledNumbers
+            device = device,
+            shadow = calledNumbers
         )
         downstream.emit(state)
     }

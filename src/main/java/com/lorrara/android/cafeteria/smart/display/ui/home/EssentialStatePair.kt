@@ -6,5 +6,5 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Pairs the device with the JSON element unchanged, device first.
  */
-private suspend fun essentialStatePair(device: Device, element: JsonElement)
+internal suspend fun essentialStatePair(device: Device, element: JsonElement)
         = Pair(device, element)

@@ -53,7 +53,7 @@ private fun HomeScreen(
                     essentialState = state.essentialState,
                     callingState = state.callingState,
                     inspirationState = state.inspirationState,
-                    onReportHeight = onReportHeight,
+                    setCallNumberLimit = onReportHeight,
                 ),
                 modifier = Modifier.fillMaxSize(),
             )

@@ -11,7 +11,7 @@ class InspirationStateCollector(
      * Wraps every Device in an InspirationState without filtering or deduplicating repeats.
      */
     override suspend fun emit(value: Device) {
-        val state = InspirationState(deviceInfo = value)
+        val state = InspirationState(device = value)
         downstream.emit(state)
     }
 }

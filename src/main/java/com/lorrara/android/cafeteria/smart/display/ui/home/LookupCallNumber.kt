@@ -5,7 +5,7 @@ import com.lorrara.android.cafeteria.smart.display.domain.NetCommandPack
 import kotlinx.serialization.json.JsonElement
 
 // Answers call-number requests from paired clients and yields the requested number.
-private suspend fun HomeViewModel.lookupCallNumber(pack: NetCommandPack): JsonElement? {
+internal suspend fun HomeViewModel.lookupCallNumber(pack: NetCommandPack): JsonElement? {
     val (command, responder) = pack
 
     if (command !is NetCommand.WaitingCallNumber) {

@@ -1,11 +1,12 @@
 package com.lorrara.android.cafeteria.smart.display.ui.home
 
+import com.lorrara.android.cafeteria.smart.display.domain.NetCommandPack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonElement
 
 class ObserveCallNumbersFlow(
-    private val upstream: Flow<JsonElement>,
+    private val upstream: Flow<NetCommandPack>,
     private val viewModel: HomeViewModel,
 ) : Flow<JsonElement> {
 

@@ -1,0 +1,3 @@
+package com.lorrara.android.cafeteria.smart.display.data.model
+
+data class Device(val id: String, val name: String)
