@@ -18,8 +18,13 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 abstract class IotPlatform(
     val tag: String,
-    val backendName: String?,
+    backendName: String?,
 ) {
+    /**
+     * The tag stands for a platform that names no backend.
+     */
+    val backendName: String = backendName ?: tag
+
     @Inject
     lateinit var ioDispatcher: CoroutineDispatcher
 

@@ -140,5 +140,5 @@ class SsoTokenInterceptor(
     /**
      * Returns the stored value, which may be empty but never null.
      */
-    override fun getRefreshedAccessToken(): String? = accessToken
+    override fun getRefreshedAccessToken(): String = accessToken
 }

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.annotation.MainThread
 import com.lorrara.android.cafeteria.logger.MCLogger
+import com.lorrara.android.cafeteria.network.listener.LoginState
 import com.lorrara.android.cafeteria.settingrecord.SettingRecord
 import java.io.IOException
 import java.util.concurrent.locks.ReentrantLock
@@ -52,7 +53,7 @@ sealed class TokenInterceptor(
         val tokenType = request.getTokenType()
         // An explicit token type always decides. The host list is consulted only when the request
         // carries no type, so a request of another type on a target host is passed through.
-        return tokenType?.let { tokenType == this.tokenType } ?: (request.url.host in getTargetHosts())
+        return tokenType?.let { tokenType == this.tokenType } ?: (request.url.host in targetHosts)
     }
 
     private fun interceptToken(
@@ -270,7 +271,7 @@ sealed class TokenInterceptor(
         }
     }
 
-    protected abstract fun getTargetHosts(): Collection<String>
+    protected abstract val targetHosts: Collection<String>
 
     /**
      * Step 1: Apply token to request.
@@ -310,7 +311,8 @@ sealed class TokenInterceptor(
             mcLogger: MCLogger,
             tokenTypes: Set<TokenType>,
             settingRecord: SettingRecord,
-            remoteServiceFactory: RemoteServiceFactory
+            remoteServiceFactory: RemoteServiceFactory,
+            onLoginStateChange: (LoginState) -> Unit = {}
         ): List<TokenInterceptor> {
             // For token refreshing, token type is mutual exclusion.
             val mutualExclusionSet: MutableSet<TokenType> = mutableSetOf()
@@ -330,7 +332,6 @@ sealed class TokenInterceptor(
                         AppTokenInterceptor(
                             context = context,
                             settingRecord = settingRecord,
-                            baseServiceHolder = remoteServiceFactory.instanceHolder,
                             mcLogger = mcLogger,
                             onRequestAppTokenSync = { (_, accessToken, refreshToken) ->
                                 val apiClient = remoteServiceFactory.createService<ApiClient>()
@@ -341,7 +342,7 @@ sealed class TokenInterceptor(
                                     // Only resultCode "200" with non-null data counts as a
                                     // refresh. Anything else throws IOException, which leaves the
                                     // token Expired.
-                                    data?.takeIf { dto -> resultCode == "200" }?.toModel()
+                                    data?.takeIf { code == "200" }
                                 } ?: throw IOException("Refresh token failed.")
                             }
                         )
@@ -350,7 +351,7 @@ sealed class TokenInterceptor(
                         DeviceTokenInterceptor(
                             context = context,
                             settingRecord = settingRecord,
-                            baseServiceHolder = remoteServiceFactory.instanceHolder,
+                            remoteServiceFactory = remoteServiceFactory,
                             mcLogger = mcLogger
                         )
                     }
@@ -362,11 +363,8 @@ sealed class TokenInterceptor(
                             serverUrl = serverUrl,
                             mcLogger = mcLogger,
                             settingRecord = settingRecord,
-                            instanceHolder = remoteServiceFactory,
-                            ssoInfoTokensSyncProvider = { (_, accessToken, refreshToken, idToken) ->
-                                val ssoApiClient = remoteServiceFactory.createService<SSOApiClient>()
-                                runBlocking { ssoApiClient.getInfoByTokensSync(accessToken, refreshToken!!, idToken!!).data }
-                            }
+                            remoteServiceFactory = remoteServiceFactory,
+                            onLoginStateChange = onLoginStateChange
                         )
                     }
                     TokenType.None -> null

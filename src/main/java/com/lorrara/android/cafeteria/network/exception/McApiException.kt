@@ -21,6 +21,6 @@ class McApiException(
     /**
      * For code "E1", this reads "E1, " followed by the parent message.
      */
-    override val localizedMessage: String?
-        get() = "$code, " + super.localizedMessage
+    override fun getLocalizedMessage(): String? =
+        "$code, " + super.localizedMessage
 }

@@ -14,6 +14,18 @@ class McBffApiException(
     /**
      * For code "E1", this reads "E1, <message>, <mcBffInfo>".
      */
-    override val localizedMessage: String?
-        get() = "$code, " + super.localizedMessage + ", $mcBffInfo"
+    override fun getLocalizedMessage(): String? =
+        "$code, " + super.localizedMessage + ", $mcBffInfo"
+
+    /**
+     * True when the backend no longer takes the login, so only a new login helps.
+     */
+    fun isLoginExpired(): Boolean = code == CODE_UNAUTHENTICATED
+
+    companion object {
+        /**
+         * The code in a GraphQL error's extensions when the request's login was refused.
+         */
+        const val CODE_UNAUTHENTICATED = "UNAUTHENTICATED"
+    }
 }

@@ -6,13 +6,13 @@ const val IsSandbox = false
 
 const val EnableEnvSwitch = false
 
-private const val Production = "Production"
+internal const val Production = "Production"
 
-private const val Sandbox = "Sandbox"
+internal const val Sandbox = "Sandbox"
 
-private const val IotDomain = "devices-bff.vendor.example"
+internal const val IotDomain = "devices-bff.vendor.example"
 
-private const val BffDomain = "fusion-merchant.vendor.example"
+internal const val BffDomain = "fusion-merchant.vendor.example"
 
 private const val IOT_HOST = "YOUR_IOT_ENDPOINT.ats.iot.cn-north-1.amazonaws.com.cn"
 
@@ -24,6 +24,6 @@ const val EXT_KEY_IOT_HOST = "iotHost"
  * Quotes are escaped with backslashes, so the value reads {\"iotHost\":\"<host>\"}, ready to sit
  * inside another quoted string.
  */
-private const val EXT = "{\\\"${EXT_KEY_IOT_HOST}\\\":\\\"${IOT_HOST}\\\"}"
+internal const val EXT = "{\\\"${EXT_KEY_IOT_HOST}\\\":\\\"${IOT_HOST}\\\"}"
 
-private const val EXT_DEV = "{\\\"${EXT_KEY_IOT_HOST}\\\":\\\"${IOT_HOST_DEV}\\\"}"
+internal const val EXT_DEV = "{\\\"${EXT_KEY_IOT_HOST}\\\":\\\"${IOT_HOST_DEV}\\\"}"

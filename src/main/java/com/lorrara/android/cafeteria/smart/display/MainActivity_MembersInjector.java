@@ -4,6 +4,8 @@ import com.lorrara.android.cafeteria.logger.MCLogger;
 import com.lorrara.android.cafeteria.smart.display.di.Mine;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -27,6 +29,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     injectMcLogger(instance, mcLoggerProvider.get());
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.MainActivity.mcLogger")
   @Mine
   public static void injectMcLogger(MainActivity instance, MCLogger mcLogger) {
     instance.mcLogger = mcLogger;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.webkit.WebView
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.lorrara.android.cafeteria.environmentconfig.EnvironmentConfig
+import com.lorrara.android.cafeteria.environmentconfig.EnvironmentSwitcher
 import com.lorrara.android.cafeteria.environmentconfig.bean.EnvironmentBean
 import com.lorrara.android.cafeteria.environmentconfig.listener.OnEnvironmentChangeListener
 import com.lorrara.android.cafeteria.logger.MCLogger
@@ -15,7 +16,7 @@ import io.sentry.android.core.performance.AppStartMetrics
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MyApplication : Application(), OnEnvironmentChangeListener {
+class MyApplication : Hilt_MyApplication(), OnEnvironmentChangeListener {
 
     @Mine
     @Inject
@@ -59,6 +60,9 @@ class MyApplication : Application(), OnEnvironmentChangeListener {
     }
 
     private fun initEnvironmentSwitcher() {
+        // The switcher screen reads this config, and a switch made there comes back here.
+        EnvironmentSwitcher.environmentConfig = environmentConfig
+        environmentConfig.onEnvironmentChangeListener = this
     }
 
     override fun onEnvironmentChanged(

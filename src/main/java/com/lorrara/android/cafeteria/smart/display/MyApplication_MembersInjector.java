@@ -6,6 +6,8 @@ import com.lorrara.android.cafeteria.smart.display.di.Mine;
 import com.lorrara.android.cafeteria.smart.display.system.ProcessLifecycleObserver;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -42,11 +44,13 @@ public final class MyApplication_MembersInjector implements MembersInjector<MyAp
     injectProcessLifecycleObserver(instance, processLifecycleObserverProvider.get());
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.MyApplication.mcLogger")
   @Mine
   public static void injectMcLogger(MyApplication instance, MCLogger mcLogger) {
     instance.mcLogger = mcLogger;
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.MyApplication.environmentConfig")
   @Mine
   public static void injectEnvironmentConfig(MyApplication instance,
       EnvironmentConfig environmentConfig) {
@@ -56,6 +60,7 @@ public final class MyApplication_MembersInjector implements MembersInjector<MyAp
   /**
    * No qualifier here, so the observer comes from the plain ProcessLifecycleObserver binding.
    */
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.MyApplication.processLifecycleObserver")
   public static void injectProcessLifecycleObserver(MyApplication instance,
       ProcessLifecycleObserver processLifecycleObserver) {
     instance.processLifecycleObserver = processLifecycleObserver;

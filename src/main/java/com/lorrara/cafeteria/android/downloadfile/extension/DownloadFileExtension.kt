@@ -39,12 +39,12 @@ fun DownloadManager.getDownloadStatus(downloadId: Long): DownloadQueryResult? {
     return null
 }
 
-fun downloadFileWithDownloadManager(
-    context: Context,
+fun Context.downloadFileWithDownloadManager(
     downloadUrl: String,
     fileName: String,
     downloadDir: File,
 ): Flow<DownloadFileState> {
+    val context: Context = this
     val downloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 

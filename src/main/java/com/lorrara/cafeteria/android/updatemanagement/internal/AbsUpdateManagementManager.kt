@@ -87,7 +87,7 @@ abstract class AbsUpdateManagementManager(
             heartBeatEvent
         )
             .logSuccessAndFailure(
-                msg = "reportVersionDataByHeartBeat: $heartBeatEvent", logger = mcLogger
+                "reportVersionDataByHeartBeat: $heartBeatEvent", mcLogger
             )
     }
 

@@ -56,7 +56,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
             response.mcDataOrThrow()
         }.checkNetworkRequestException()
             .map { it.deviceAppUpdateV1?.mapToDeviceAppUpdateInfo() }
-            .logSuccessAndFailure(caller = "queryAppLatestVersionInfo", logger = mcLogger)
+            .logSuccessAndFailure("queryAppLatestVersionInfo", mcLogger)
     }
 
     /**
@@ -82,7 +82,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
             response.mcDataOrThrow()
         }.checkNetworkRequestException()
             .map { it.deviceAppUpdateV1?.mapToDeviceAppUpdateInfo() }
-            .logSuccessAndFailure(caller = "querySDKLatestVersionInfo", logger = mcLogger)
+            .logSuccessAndFailure("querySDKLatestVersionInfo", mcLogger)
     }
 
     override suspend fun reportAppUpdateJobACK(
@@ -102,7 +102,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
             response.mcDataOrThrow()
         }.checkNetworkRequestException()
             .map { }
-            .logSuccessAndFailure(caller = "reportAppUpdateJobACK", logger = mcLogger)
+            .logSuccessAndFailure("reportAppUpdateJobACK", mcLogger)
     }
 
     /**
@@ -130,7 +130,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
             response.mcDataOrThrow()
         }.checkNetworkRequestException()
             .map { }
-            .logSuccessAndFailure(caller = "ignoreAppVersionStrongNotifications", logger = mcLogger)
+            .logSuccessAndFailure("ignoreAppVersionStrongNotifications", mcLogger)
     }
 
     /**
@@ -142,7 +142,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
         downloadRootDir: String
     ): Flow<DownloadFileState> = runCatching {
         // Absolute paths are used as-is; relative ones are resolved under the Downloads directory
-        if (downloadRootDir.startsWith("/")) ensureDirOrThrow(File(downloadRootDir))
+        if (downloadRootDir.startsWith("/")) File(downloadRootDir).ensureDirOrThrow()
         else context.getResourceRoot(Environment.DIRECTORY_DOWNLOADS, downloadRootDir)
     }.map { file ->
         val fileName = downloadUrl.getFileNameFromUrl()

@@ -142,7 +142,7 @@ internal class PlatformManager @Inject constructor(
             .fold<IotPlatform.Publishable, Throwable?>(null) { last, current ->
                 try {
                     current.publishMessage(topic, message, waitingConnectedTimeout)
-                        .also { return }
+                        .let { return }
                 } catch (e: Throwable) {
                     // Keeps the first failure and attaches each later one to it as suppressed,
                     // e.g. failures A, B, C give A with B and C suppressed.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun IotMessagePublisher.publishMessage(
     topic: String,
     message: Any?,
-    messageType: KType
+    messageType: KType?
 ): Result<Unit> = suspendCancellableCoroutine { coroutine ->
     val disposable = publishMessage(topic, message, messageType, IotResultCallback { result ->
         coroutine.resume(result)

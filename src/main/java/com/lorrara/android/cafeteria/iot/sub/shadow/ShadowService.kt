@@ -9,10 +9,9 @@ interface ShadowService : IotSubService {
     fun getShadow()
 
     /**
-     * Internal, but published so the public reified helper in ShadowServiceKt can call it.
+     * Called through the reified helper in ShadowServiceKt, which supplies shadowType.
      */
-    @PublishedApi
-    internal fun <T> reportShadowState(shadowType: KType, reportedData: T)
+    fun <T> reportShadowState(shadowType: KType, reportedData: T)
     fun <T> subscribeShadow(
         shadowType: KType,
         onReceived: (IotPassthroughMessage<IoTShadow<T>>) -> Unit,

@@ -1,6 +1,8 @@
 package com.lorrara.android.cafeteria.smart.display.data
 
 import com.lorrara.android.cafeteria.iot.sub.shadow.ShadowService
+import com.lorrara.android.cafeteria.iot.sub.shadow.reportShadowState
+import com.lorrara.android.cafeteria.iot.sub.shadow.subscribeShadow
 import com.lorrara.android.cafeteria.smart.display.data.datastore.MainDataStore
 import com.lorrara.android.cafeteria.smart.display.di.ApplicationScope
 import com.lorrara.android.cafeteria.smart.display.di.Mine

@@ -99,7 +99,7 @@ class WebCacheRepositoryImpl @Inject constructor(
             // later check.
             checkUpdateManual()
             // This collect keeps the channel open for as long as the flow is collected.
-            updateManager.observeUpdateResult().collect {
+            updateManager.observeUpdateResult(currentVersion).collect {
                 send(it)
             }
         }.conflate().transform { appInfo ->
@@ -192,7 +192,7 @@ class WebCacheRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun UpdateManagementManager.observeUpdateResult(): Flow<DeviceAppUpdateInfo?> {
+    private fun UpdateManagementManager.observeUpdateResult(currentVersion: String?): Flow<DeviceAppUpdateInfo?> {
         return updateVersionStateFlow.onEach {
             // Acknowledgement happens before the version filter, so a job announcing the current
             // version is still acknowledged; only job ids other than "0" are sent.
@@ -208,7 +208,7 @@ class WebCacheRepositoryImpl @Inject constructor(
     internal fun performDownload(url: String, dir: File): Flow<Dsf<Float, Uri, Throwable>> {
         return updateManagementService.updateManagementDataSource.downloadUpdateFile(url, dir.path).map { fs ->
             when (fs) {
-                is DownloadFileState.Downloading -> Dsf.Doing(fs.progress)
+                is DownloadFileState.Downloading -> Dsf.Doing(fs.progress.toFloat())
                 is DownloadFileState.Failed -> Dsf.Failure(fs.error)
                 is DownloadFileState.Finished -> Dsf.Success(fs.file.toUri())
             }

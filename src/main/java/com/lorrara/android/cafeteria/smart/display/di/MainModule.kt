@@ -166,7 +166,7 @@ interface MainModule {
             deviceRepository: Lazy<DeviceRepository>,
         ): MCLogger {
             val loggerConfig = initMCLogger {
-                val debuggable = isDebuggable(context)
+                val debuggable = context.isDebuggable()
                 logcatEnable = debuggable
                 isDebug = debuggable
             }
@@ -264,7 +264,7 @@ interface MainModule {
         ): RemoteServiceFactory = RemoteServiceFactory(
             context.buildRemoteServiceFactory(
                 mcLogger,
-                isDebuggable(context),
+                context.isDebuggable(),
                 AppParams(
                     ProjectType.SmartDisplay,
                     "release/smartDisplay",

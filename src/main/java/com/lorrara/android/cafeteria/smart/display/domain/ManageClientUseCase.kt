@@ -50,6 +50,8 @@ class ManageClientUseCase @Inject constructor(
                     val result = it.connectionContext.responseUnbind()
                     mcLogger.i("Response unbind result: cmd = $cmd, result = $result")
                 }
+
+                else -> Unit
             }
         }
 

@@ -89,11 +89,11 @@ fun CoroutineScope.initSentry(context: Context, deviceRepository: DeviceReposito
         // Events are sent only from non-debuggable builds; debuggable builds get Sentry's own
         // logging instead.
         it.isEnabled = !debug
-        it.diagnosticLevel = SentryLevel.INFO
+        it.setDiagnosticLevel(SentryLevel.INFO)
     }
 
     // Waits for the first successfully loaded device and tags all Sentry events with it
-    val device = deviceRepository.getDevice().mapNotNull { it.getOrNull() }.first()
+    val device = deviceRepository.device.mapNotNull { it.getOrNull() }.first()
     Sentry.configureScope {
         it.setTag("deviceId", device.id)
         it.setTag("deviceName", device.name)

@@ -8,6 +8,8 @@ import com.lorrara.android.cafeteria.smart.display.system.UncaughtExceptionNotif
 import com.lorrara.android.cafeteria.truetime.MCTrueTime;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,6 +58,7 @@ public final class InitTrigger_MembersInjector implements MembersInjector<InitTr
     injectUncaughtExceptionNotifier(instance, uncaughtExceptionNotifierProvider.get());
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.init.InitTrigger.mcTrueTime")
   @Mine
   public static void injectMcTrueTime(InitTrigger instance, MCTrueTime mcTrueTime) {
     // Writes the field directly, so the field must stay visible within this package and cannot be
@@ -63,20 +66,24 @@ public final class InitTrigger_MembersInjector implements MembersInjector<InitTr
     instance.mcTrueTime = mcTrueTime;
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.init.InitTrigger.initRepository")
   public static void injectInitRepository(InitTrigger instance, InitRepository initRepository) {
     instance.initRepository = initRepository;
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.init.InitTrigger.coroutineScope")
   @ApplicationScope
   public static void injectCoroutineScope(InitTrigger instance, CoroutineScope coroutineScope) {
     instance.coroutineScope = coroutineScope;
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.init.InitTrigger.deviceRepository")
   public static void injectDeviceRepository(InitTrigger instance,
       DeviceRepository deviceRepository) {
     instance.deviceRepository = deviceRepository;
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.init.InitTrigger.uncaughtExceptionNotifier")
   public static void injectUncaughtExceptionNotifier(InitTrigger instance,
       UncaughtExceptionNotifier uncaughtExceptionNotifier) {
     instance.uncaughtExceptionNotifier = uncaughtExceptionNotifier;

@@ -4,6 +4,8 @@ import com.lorrara.android.cafeteria.logger.MCLogger;
 import com.lorrara.android.cafeteria.smart.display.di.Mine;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -27,6 +29,7 @@ public final class TaskWatcherService_MembersInjector implements MembersInjector
     injectMcLogger(instance, mcLoggerProvider.get());
   }
 
+  @InjectedFieldSignature("com.lorrara.android.cafeteria.smart.display.system.TaskWatcherService.mcLogger")
   @Mine
   public static void injectMcLogger(TaskWatcherService instance, MCLogger mcLogger) {
     // Assigns the field directly, so mcLogger in TaskWatcherService must not be private.

@@ -38,7 +38,7 @@ class IoTShadowService(
      */
     private val ioCoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override fun <T : Any> subscribeShadow(
+    override fun <T> subscribeShadow(
         shadowType: KType,
         onReceived: (IotPassthroughMessage<IoTShadow<T>>) -> Unit
     ) {

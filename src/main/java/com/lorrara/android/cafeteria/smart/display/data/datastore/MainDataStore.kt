@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.dataStoreFile
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.lorrara.android.cafeteria.smart.display.di.ApplicationScope
 import com.lorrara.android.cafeteria.smart.display.di.Dispatcher
@@ -70,7 +70,7 @@ class MainDataStore @Inject constructor(
     }
 
     companion object {
-        private val KeyShadow: Preferences.Key<String> = PreferencesKeys.stringKey("key.shadow")
+        private val KeyShadow: Preferences.Key<String> = stringPreferencesKey("key.shadow")
     }
 
 }

@@ -18,7 +18,7 @@ internal class MyWebContentStateForInspectionMode(val uri: Uri) : WebContentStat
 
     override suspend fun onWebCall(
         vararg args: String,
-    ): kotlin.Result<String> = asResult("")
+    ): kotlin.Result<String> = "".asResult()
 
     override fun toString() = uri.toString()
     override fun dispose() {

@@ -59,7 +59,7 @@ fun WebContent(
                 webInterface.bindWith(webView)
                 // Set only once the view exists; calls made through the adapter earlier never
                 // reach this WebView.
-                webInterfaceAdapter.callWeb = { webInterface.callWeb(it) }
+                webInterfaceAdapter.callWeb = { webInterface.callWeb(*it) }
             }
         },
         modifier = modifier,

@@ -25,7 +25,7 @@ class WebInterface @AssistedInject constructor(
       // Params are joined with ", ", so ("a", "b") becomes postMessage("a, b").
       callWebFunc = Result.success<suspend (Array<out String>) -> String> { params ->
         // Quote the joined text as a JS string literal so quotes and backslashes survive
-        webView.evaluateJavascript("$WebMethodName(${JSONObject.quote(params.joinToString())})")
+        webView.evaluateJavascript("$WebMethodName(${JSONObject.quote(params.joinToString())})").orEmpty()
       }
     }
 

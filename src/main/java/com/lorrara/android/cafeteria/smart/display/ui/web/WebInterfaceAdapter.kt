@@ -19,19 +19,19 @@ class WebInterfaceAdapter @AssistedInject constructor() {
      * Must be assigned before the first onWebCall(params) call, or the call throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var onWebCall: suspend (Array<String>) -> Result<String>
+    lateinit var onWebCall: suspend (Array<out String>) -> Result<String>
 
     /**
      * Must be assigned before the first callWeb(params) call, or the call throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var callWeb: suspend (Array<String>) -> Result<String>
+    lateinit var callWeb: suspend (Array<out String>) -> Result<String>
 
-    suspend fun onWebCall(params: Array<String>): Result<String> {
+    suspend fun onWebCall(params: Array<out String>): Result<String> {
         return onWebCall.invoke(params)
     }
 
-    suspend fun callWeb(params: Array<String>): Result<String> {
+    suspend fun callWeb(params: Array<out String>): Result<String> {
         return callWeb.invoke(params)
     }
 

@@ -1,0 +1,59 @@
+package com.lorrara.android.cafeteria.smart.display
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The program start (J2, J3): the real MyApplication and the startup provider's InitTrigger,
+ * then MainActivity's Home screen. No backend answers here, so the init ends in an error.
+ */
+@RunWith(StartupTestRunner::class)
+class MainActivityTest {
+
+    @Test
+    fun homeShowsInitializingThenTheInitError() {
+        // Frames run only as the clock moves: the first frame composes the view model's seed
+        // state, before any state that the init produced.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(ShadowChoreographer.getFrameDelay())
+
+        val first = texts(activity.window.decorView)
+        assertTrue("$first", first.any { it.startsWith("initializing") })
+        assertTrue("$first", "env" in first)
+
+        var shown = first
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        while (System.nanoTime() < end && shown.any { it.startsWith("initializing") }) {
+            looper.idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+            shown = texts(activity.window.decorView)
+        }
+        assertTrue("$shown", shown.none { it.startsWith("initializing") })
+        assertTrue("$shown", shown.any { it != "env" && it.isNotBlank() })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { texts(it) }
+}
