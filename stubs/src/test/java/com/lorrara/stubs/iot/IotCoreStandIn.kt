@@ -24,6 +24,7 @@ import java.security.cert.X509Certificate
 import java.util.Date
 import java.util.Properties
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -57,8 +58,8 @@ class IotCoreStandIn(
 
     private val json = Json
     private val password = "stand-in"
-    private val caKeyPair = newKeyPair()
-    private val caCert = certificate("CN=IoT stand-in CA", caKeyPair, caKeyPair, "CN=IoT stand-in CA", isCa = true)
+    private val caKeyPair get() = ca.first
+    private val caCert get() = ca.second
     private val server = Server()
     private val shadows = mutableMapOf<String, Shadow>()
 
@@ -67,8 +68,17 @@ class IotCoreStandIn(
      */
     val received = LinkedBlockingQueue<Pair<String, String>>()
 
+    /**
+     * Starts the broker. The device side of this JVM trusts the stand-in CA first, through
+     * javax.net.ssl.trustStore, as a real device trusts the root CA of AWS IoT: this must come
+     * before the first TLS context of the JVM, because Conscrypt keeps the default trust manager
+     * it makes first, and netty makes a default context when its SSL classes load.
+     */
     fun start() {
         workDir.mkdirs()
+        val trustStore = writeTrustStore(File(workDir, "trust.jks"))
+        System.setProperty("javax.net.ssl.trustStore", trustStore.absolutePath)
+        System.setProperty("javax.net.ssl.trustStorePassword", password)
         val serverKeyPair = newKeyPair()
         val serverCert = certificate("CN=${hostNames.first()}", serverKeyPair, caKeyPair, "CN=IoT stand-in CA", dnsNames = hostNames)
         val keyStoreFile = File(workDir, "broker.jks")
@@ -101,7 +111,7 @@ class IotCoreStandIn(
     /**
      * A JKS trust store holding the CA, for javax.net.ssl.trustStore of the device side.
      */
-    fun writeTrustStore(file: File): File {
+    private fun writeTrustStore(file: File): File {
         file.parentFile?.mkdirs()
         KeyStore.getInstance("JKS").apply {
             load(null, null)
@@ -110,8 +120,6 @@ class IotCoreStandIn(
         }
         return file
     }
-
-    val trustStorePassword: String get() = password
 
     /**
      * A device certificate signed by the CA, its private key as PKCS#1 PEM.
@@ -148,6 +156,10 @@ class IotCoreStandIn(
 
     private val handler = object : AbstractInterceptHandler() {
         override fun getID(): String = "iot-stand-in"
+
+        override fun onSessionLoopError(error: Throwable) {
+            error.printStackTrace()
+        }
 
         override fun onPublish(msg: InterceptPublishMessage) {
             val topic = msg.topicName
@@ -232,43 +244,52 @@ class IotCoreStandIn(
         publish("\$aws/things/$thing/shadow/$suffix", body.toString())
     }
 
-    private fun newKeyPair(): KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-
-    private fun certificate(
-        subject: String,
-        keyPair: KeyPair,
-        issuerKeyPair: KeyPair,
-        issuer: String,
-        isCa: Boolean = false,
-        dnsNames: List<String> = emptyList(),
-    ): X509Certificate {
-        val now = System.currentTimeMillis()
-        val builder = JcaX509v3CertificateBuilder(
-            X500Name(issuer),
-            BigInteger.valueOf(now).multiply(BigInteger.valueOf(1000)).add(BigInteger.valueOf(serial++)),
-            Date(now - 3_600_000),
-            Date(now + 365L * 24 * 3_600_000),
-            X500Name(subject),
-            keyPair.public
-        )
-        builder.addExtension(Extension.basicConstraints, true, BasicConstraints(isCa))
-        if (dnsNames.isNotEmpty()) {
-            builder.addExtension(
-                Extension.subjectAlternativeName, false,
-                GeneralNames(dnsNames.map { GeneralName(GeneralName.dNSName, it) }.toTypedArray())
-            )
-        }
-        val signer = JcaContentSignerBuilder("SHA256withRSA").build(issuerKeyPair.private)
-        return JcaX509CertificateConverter().getCertificate(builder.build(signer))
-    }
-
-    private var serial = 1L
-
     private fun pem(obj: Any): String = StringWriter().also { writer ->
         JcaPEMWriter(writer).use { it.writeObject(obj) }
     }.toString()
 
     companion object {
-        private val SHADOW_TOPIC = Regex("""\$aws/things/([^/]+)/shadow/(get|update)""")
+        /**
+         * One CA for the JVM: the device side's default trust manager is made once (see start), so
+         * every stand-in started later must be signed by the CA it holds.
+         */
+        private val ca: Pair<KeyPair, X509Certificate> by lazy {
+            val keyPair = newKeyPair()
+            keyPair to certificate("CN=IoT stand-in CA", keyPair, keyPair, "CN=IoT stand-in CA", isCa = true)
+        }
+
+        private val serial = AtomicLong(1)
+
+        private fun newKeyPair(): KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+
+        private fun certificate(
+            subject: String,
+            keyPair: KeyPair,
+            issuerKeyPair: KeyPair,
+            issuer: String,
+            isCa: Boolean = false,
+            dnsNames: List<String> = emptyList(),
+        ): X509Certificate {
+            val now = System.currentTimeMillis()
+            val builder = JcaX509v3CertificateBuilder(
+                X500Name(issuer),
+                BigInteger.valueOf(now).multiply(BigInteger.valueOf(1000)).add(BigInteger.valueOf(serial.getAndIncrement())),
+                Date(now - 3_600_000),
+                Date(now + 365L * 24 * 3_600_000),
+                X500Name(subject),
+                keyPair.public
+            )
+            builder.addExtension(Extension.basicConstraints, true, BasicConstraints(isCa))
+            if (dnsNames.isNotEmpty()) {
+                builder.addExtension(
+                    Extension.subjectAlternativeName, false,
+                    GeneralNames(dnsNames.map { GeneralName(GeneralName.dNSName, it) }.toTypedArray())
+                )
+            }
+            val signer = JcaContentSignerBuilder("SHA256withRSA").build(issuerKeyPair.private)
+            return JcaX509CertificateConverter().getCertificate(builder.build(signer))
+        }
+
+        private val SHADOW_TOPIC = Regex("""\${'$'}aws/things/([^/]+)/shadow/(get|update)""")
     }
 }

@@ -2,6 +2,7 @@ package com.lorrara.cafeteria.android.downloadfile.extension
 
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import java.io.File
@@ -74,6 +75,14 @@ fun Context.downloadFileWithDownloadManager(
             downloadCompleteReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
         )
+        // A download that ended before the receiver was registered has broadcast to no one.
+        val status = downloadManager.getDownloadStatus(downloadId)?.status
+        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
+            downloadCompleteReceiver.onReceive(
+                context,
+                Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId),
+            )
+        }
 
         // track download progress
         val job = launch(Dispatchers.IO) {

@@ -17,8 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -35,22 +33,10 @@ import org.robolectric.shadows.ShadowLog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(
     qualifiers = "w960dp-h540dp-land-xhdpi",
-    shadows = [Launcher.ShadowDebugBuild::class],
+    shadows = [ShadowDebugBuild::class],
     instrumentedPackages = ["com.lorrara.android.cafeteria.smart.display.util"],
 )
 class Launcher {
-
-    /**
-     * A debug build: the app's debuggable check answers true, as an installed debug APK's does.
-     */
-    @Implements(className = "com.lorrara.android.cafeteria.smart.display.util.ContextKt")
-    class ShadowDebugBuild {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun isDebuggable(context: Context): Boolean = true
-        }
-    }
 
     @Test
     fun run() {
@@ -58,6 +44,7 @@ class Launcher {
         if (ShadowLog.stream == null) ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         println("launcher: application ${app.javaClass.name}, running for $seconds s")
+
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
@@ -72,7 +59,7 @@ class Launcher {
         looper.idle()
         println("launcher: device id ${deviceId ?: "not known"}, pairing port ${port ?: "not known"}")
 
-        val png = File(System.getProperty("launcher.png") ?: "${buildDir()}/launcher.png")
+        val png = File(System.getProperty("launcher.png") ?: "${System.getProperty("build.dir") ?: "target"}/launcher.png")
         save(activity.window.decorView, png)
         println("launcher: screen saved to ${png.absolutePath}")
     }
@@ -93,9 +80,6 @@ class Launcher {
         .map { it.msg }
         .filter { it.contains("Service registered") }
         .firstNotNullOfOrNull { Regex("port: (\\d+)").find(it)?.groupValues?.get(1) }
-
-    private fun buildDir(): String =
-        File(Launcher::class.java.protectionDomain.codeSource.location.toURI()).parentFile.path
 
     private fun save(view: View, file: File) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

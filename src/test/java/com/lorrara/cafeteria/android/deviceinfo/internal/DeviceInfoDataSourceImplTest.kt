@@ -1,13 +1,19 @@
 package com.lorrara.cafeteria.android.deviceinfo.internal
 
 import android.app.Application
-import com.apollographql.apollo.ApolloClient
 import com.lorrara.android.cafeteria.logger.MCLoggerImpl
 import com.lorrara.android.cafeteria.logger.MCSimpleLoggerConfigBuilder
-import com.lorrara.android.cafeteria.stateful.Stateful
+import com.lorrara.android.cafeteria.network.basic.AppParams
+import com.lorrara.android.cafeteria.network.basic.RemoteServiceFactory
+import com.lorrara.android.cafeteria.network.basic.buildRemoteServiceFactory
+import com.lorrara.android.cafeteria.projecttype.ProjectType
+import com.lorrara.android.cafeteria.settingrecord.SettingRecord
+import com.lorrara.android.cafeteria.truetime.MCTrueTime
+import com.lorrara.cafeteria.android.deviceinfo.DeviceInfoService
 import com.lorrara.cafeteria.android.deviceinfo.data.DeviceAppBasicInfo
 import com.lorrara.cafeteria.android.deviceinfo.data.DeviceMachineDetail
 import com.lorrara.cafeteria.android.deviceinfo.data.DeviceOwnerInfo
+import com.lorrara.cafeteria.android.stateful.Stateful
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,18 +23,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceInfoDataSourceImplTest {
     private val server = MockWebServer()
-    private val manager = DeviceInfoManagerImpl(
-        DeviceInfoDataSourceImpl(
-            ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build(),
-            MCLoggerImpl(MCSimpleLoggerConfigBuilder()),
+    private val context = RuntimeEnvironment.getApplication()
+    private val logger = MCLoggerImpl(MCSimpleLoggerConfigBuilder())
+    private val remoteServiceFactory = RemoteServiceFactory(
+        context.buildRemoteServiceFactory(
+            logger, true, AppParams(ProjectType.SmartDisplay, "test", "1.0"), SettingRecord(context), MCTrueTime(logger),
         ),
     )
+
+    // Built by the service's component, as the app builds it.
+    private val manager = DeviceInfoService(context, logger, remoteServiceFactory, server.url("/graphql").toString())
+        .obtainDeviceInfoManager()
 
     @After
     fun tearDown() = server.shutdown()

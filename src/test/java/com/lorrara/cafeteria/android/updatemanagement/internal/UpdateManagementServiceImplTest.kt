@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -87,12 +86,11 @@ class UpdateManagementServiceImplTest {
      */
     private fun openedByJob(appId: String): UpdateVersionDialogManager? = runBlocking {
         val manager = service.obtainAppUpdateManagementManager("app-1")
-        val subscription = launch(Dispatchers.IO) { manager.subscribeUpdateVersionJob() }
+        // Started undispatched, both collect before the job is pushed: jobs are not replayed.
+        val subscription = launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { manager.subscribeUpdateVersionJob() }
         val opened = async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
             withTimeoutOrNull(2_000) { service.updateVersionDialogManagerSharedFlow.first() }
         }
-        // The manager subscribes on another thread; a job pushed before that is not replayed.
-        delay(300)
         (service as UpdateManagementServiceImpl).receiveUpdateJob(job(appId))
         opened.await().also { subscription.cancelAndJoin() }
     }

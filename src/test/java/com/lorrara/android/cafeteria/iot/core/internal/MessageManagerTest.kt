@@ -1,7 +1,6 @@
 package com.lorrara.android.cafeteria.iot.core.internal
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.lorrara.android.cafeteria.iot.core.IotPlatform
 import com.lorrara.android.cafeteria.iot.core.IotSubscriber
 import com.lorrara.android.cafeteria.iot.core.Topic
@@ -11,6 +10,7 @@ import com.lorrara.android.cafeteria.iot.serializer.kotlinx.IotKotlinxSerializer
 import com.lorrara.android.cafeteria.logger.MCLoggerImpl
 import com.lorrara.android.cafeteria.logger.MCSimpleLoggerConfigBuilder
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.typeOf
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +34,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +77,7 @@ class MessageManagerTest {
 
     @Before
     fun setUp() {
-        repository = testRepository(ApplicationProvider.getApplicationContext(), json).first
+        repository = testRepository(RuntimeEnvironment.getApplication(), json).first
         manager = MessageManager(
             json,
             MCLoggerImpl(MCSimpleLoggerConfigBuilder()),
@@ -105,7 +106,8 @@ class MessageManagerTest {
         manager.handleMessage(normal(7), subscribed, dispatcher, publishable)
         assertEquals(listOf(7L), dispatched.toList())
 
-        manager.respond(7, mapOf("ok" to "yes"), null, publishable)
+        // A generic payload needs its type for the serializer.
+        manager.respond(7, mapOf("ok" to "yes"), typeOf<Map<String, String>>(), publishable)
 
         val (topic, body) = publishable.published.single()
         assertEquals("device/device-1/ack", topic)

@@ -2,7 +2,6 @@ package com.lorrara.android.cafeteria.iot.platform.aws
 
 import android.app.Application
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.lorrara.android.cafeteria.iot.core.ConnectionState
 import com.lorrara.android.cafeteria.iot.core.IotPlatform
 import com.lorrara.android.cafeteria.iot.core.IotService
@@ -30,11 +29,11 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -50,14 +49,7 @@ class AwsIotPlatformStandInTest {
 
     @Before
     fun setUp() {
-        assumeTrue(
-            "run with -Djdk.net.hosts.file=stubs/iot-hosts",
-            runCatching { java.net.InetAddress.getByName(endpoint).isLoopbackAddress }.getOrDefault(false)
-        )
         standIn = IotCoreStandIn(listOf(endpoint), workDir).apply { start() }
-        val trustStore = standIn.writeTrustStore(File(workDir, "trust.jks"))
-        System.setProperty("javax.net.ssl.trustStore", trustStore.absolutePath)
-        System.setProperty("javax.net.ssl.trustStorePassword", standIn.trustStorePassword)
     }
 
     @After
@@ -69,7 +61,7 @@ class AwsIotPlatformStandInTest {
     fun connectsReceivesPushAndPublishes() = runBlocking {
         val issued = standIn.issueDeviceCertificate("device-1")
         val logger = MCLoggerImpl(MCSimpleLoggerConfigBuilder())
-        val context = ApplicationProvider.getApplicationContext<Application>()
+        val context = RuntimeEnvironment.getApplication()
         val core = object : CoreComponent {
             override val iotService: IotService get() = error("unused")
             override val context: Context = context
