@@ -54,8 +54,8 @@ class MCKibanaLoggerReporter(
     }
 
     companion object {
-        private const val PRODUCTION_LOG_ENDPOINT = "https://kibana-log.lorrara.com/api/v1/logs"
-        private const val TEST_LOG_ENDPOINT = "https://kibana-log-test.lorrara.com/api/v1/logs"
+        private const val PRODUCTION_LOG_ENDPOINT = "https://kibana-log.vendor.example/api/v1/logs"
+        private const val TEST_LOG_ENDPOINT = "https://kibana-log-test.vendor.example/api/v1/logs"
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         private val defaultOkHttpClient: OkHttpClient by lazy {
