@@ -1,7 +1,7 @@
 /*
  * Stands in for AWS IoT Core (the MQTT device gateway and the device shadow service): an MQTT
  * broker over TLS with client certificates (moquette) on this machine, a local CA that issues the
- * device certificates, shadow get/update replies on $aws/things/<thing>/shadow/..., and pushing a
+ * device certificates (and those of the other stand-ins served over HTTPS), shadow get/update replies on $aws/things/<thing>/shadow/..., and pushing a
  * message (a job) or a desired state to the device.
  */
 package com.lorrara.stubs.iot
@@ -25,6 +25,8 @@ import java.util.Date
 import java.util.Properties
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicLong
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -130,6 +132,22 @@ class IotCoreStandIn(
         val certificateId = MessageDigest.getInstance("SHA-256").digest(cert.encoded)
             .joinToString("") { "%02x".format(it) }
         return DeviceCertificate(certificateId, pem(cert), pem(keyPair.private))
+    }
+
+    /**
+     * A TLS server context for hostNames, its certificate signed by the CA: for another stand-in
+     * that the device reaches over HTTPS.
+     */
+    fun serverContext(hostNames: List<String>): SSLContext {
+        val keyPair = newKeyPair()
+        val cert = certificate("CN=${hostNames.first()}", keyPair, caKeyPair, "CN=IoT stand-in CA", dnsNames = hostNames)
+        val keyStore = KeyStore.getInstance("JKS").apply {
+            load(null, null)
+            setKeyEntry("server", keyPair.private, password.toCharArray(), arrayOf(cert, caCert))
+        }
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(keyStore, password.toCharArray()) }.keyManagers
+        return SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.lorrara.android.cafeteria.iot.core
 
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import com.lorrara.android.cafeteria.iot.core.di.CoreComponentImpl
 import com.lorrara.android.cafeteria.iot.core.internal.Message
@@ -118,7 +120,8 @@ class IotService internal constructor(builder: Builder) : IotMessagePublisher, I
     internal val subscriptionStates: Flow<SubscriptionState> get() = platformManager.subscriptionStateFlow
 
     /**
-     * Makes the core's workers; the app's WorkManager configuration must use it.
+     * Makes the core's workers. The core initializes WorkManager with it when the app has not; an
+     * app that configures WorkManager itself must use it there.
      */
     val workerFactory: WorkerFactory get() = coreComponent.workerFactory
 
@@ -186,9 +189,6 @@ class IotService internal constructor(builder: Builder) : IotMessagePublisher, I
                 }
             }
         }
-        runCatching {
-            CleanHistoryMessageWorker.enqueue(coreComponent.context, 1.days, HISTORY_PERIOD)
-        }.onFailure { mcLogger.e(it, "Enqueue clean history message work failed.") }
     }
 
     /**
@@ -210,7 +210,8 @@ class IotService internal constructor(builder: Builder) : IotMessagePublisher, I
         coreComponent.initializerMediator.init(appInfo, machineInfo).map { onInitialized(it) }
 
     /**
-     * Subscribes the normal topics of the answer and starts retrying failed responses.
+     * Subscribes the normal topics of the answer and starts retrying failed responses and cleaning
+     * the history. Not done while the service is built: the app's logger may need this service.
      */
     private fun onInitialized(data: InitRspData): InitialData {
         val topics = data.push.mqtt.topics.filter { synchronized(subscribedTopicSet) { subscribedTopicSet.add(it) } }
@@ -220,10 +221,24 @@ class IotService internal constructor(builder: Builder) : IotMessagePublisher, I
                 if (!isRetryWorkStarted) {
                     isRetryWorkStarted = true
                     messageManager.startRetryFailedResponseWork(RETRY_RESPONSE_INTERVAL, platformManager)
+                    runCatching { enqueueCleanHistoryMessageWork() }
+                        .onFailure { mcLogger.e(it, "Enqueue clean history message work failed.") }
                 }
             }
         }
         return data.toInitialData()
+    }
+
+    /**
+     * The worker has no (Context, WorkerParameters) constructor, so WorkManager must make it
+     * through workerFactory.
+     */
+    private fun enqueueCleanHistoryMessageWork() {
+        val context = coreComponent.context
+        if (!WorkManager.isInitialized() && context !is Configuration.Provider) {
+            WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        }
+        CleanHistoryMessageWorker.enqueue(context, 1.days, HISTORY_PERIOD)
     }
 
     fun connectPlatforms(vararg tags: String) {

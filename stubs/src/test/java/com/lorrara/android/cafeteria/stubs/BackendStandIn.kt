@@ -3,11 +3,14 @@
 // (iot/v1/device/init, iot/v2/device-app/init), issues and refreshes expiring tokens (app token
 // auth/v1/app/token, device token iot/v1/device/token, SSO GraphQL RefreshTokenV1), answers the
 // GraphQL operations of update management and device info from a registry of app versions and the
-// devices it issued, serves the registered files, and stores what the Kibana log intake receives.
+// devices it issued, serves the registered files, and stores what the Kibana log intake receives,
+// over HTTP and, when asked, HTTPS.
 package com.lorrara.android.cafeteria.stubs
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -17,6 +20,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import javax.net.ssl.SSLContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -77,6 +81,7 @@ class BackendStandIn(
 
     private val json = Json { ignoreUnknownKeys = true }
     private lateinit var server: HttpServer
+    private var httpsServer: HttpServer? = null
     private val counter = AtomicInteger()
     private val devicesByKey = ConcurrentHashMap<String, Device>()
     private val versions = Collections.synchronizedList(mutableListOf<Version>())
@@ -102,9 +107,25 @@ class BackendStandIn(
     val devices: List<Device> get() = devicesByKey.values.sortedBy { it.deviceID }
 
     fun start(): BackendStandIn = apply {
-        server = HttpServer.create(InetSocketAddress(host, 0), 0)
-        server.executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
-        server.createContext("/") { exchange ->
+        server = serve(HttpServer.create(InetSocketAddress(host, 0), 0))
+    }
+
+    /**
+     * Also answers over HTTPS on port of host, with the certificate of context: for the endpoints
+     * the app names by a fixed https URL (the log intake), which a hosts file maps to this machine.
+     */
+    fun startHttps(port: Int, context: SSLContext): BackendStandIn = apply {
+        httpsServer = serve(HttpsServer.create(InetSocketAddress(host, port), 0).apply { httpsConfigurator = HttpsConfigurator(context) })
+    }
+
+    fun stop() {
+        server.stop(0)
+        httpsServer?.stop(0)
+    }
+
+    private fun <T : HttpServer> serve(server: T): T = server.apply {
+        executor = Executors.newCachedThreadPool { Thread(it, "backend-stand-in").apply { isDaemon = true } }
+        createContext("/") { exchange ->
             try {
                 handle(exchange)
             } catch (e: Exception) {
@@ -113,10 +134,8 @@ class BackendStandIn(
                 exchange.close()
             }
         }
-        server.start()
+        start()
     }
-
-    fun stop() = server.stop(0)
 
     /**
      * Registers a version of appID (an app, or a component such as "displaySDK") with its file;

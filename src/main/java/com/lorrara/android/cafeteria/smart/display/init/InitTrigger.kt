@@ -2,7 +2,6 @@ package com.lorrara.android.cafeteria.smart.display.init
 
 import android.content.Context
 import androidx.startup.Initializer
-import androidx.work.WorkManagerInitializer
 import com.lorrara.android.cafeteria.smart.display.data.DeviceRepository
 import com.lorrara.android.cafeteria.smart.display.data.InitRepository
 import com.lorrara.android.cafeteria.smart.display.di.ApplicationScope
@@ -59,11 +58,7 @@ class InitTrigger : Initializer<Unit> {
         initRepository.initialize()
     }
 
-    /**
-     * The injection builds the IoT service, which schedules its history cleanup with WorkManager;
-     * startup runs the manifest's initializers in no fixed order, so WorkManager's comes first.
-     */
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     /**
      * Captures the handler installed before this one, so crashes are chained on rather than

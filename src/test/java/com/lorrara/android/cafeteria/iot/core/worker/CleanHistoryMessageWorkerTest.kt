@@ -3,25 +3,43 @@ package com.lorrara.android.cafeteria.iot.core.worker
 import android.app.Application
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.lorrara.android.cafeteria.environment.EnvironmentConfigCompiled
+import com.lorrara.android.cafeteria.environmentconfig.bean.DomainBean
+import com.lorrara.android.cafeteria.iot.core.IotService
 import com.lorrara.android.cafeteria.iot.core.internal.Message
+import com.lorrara.android.cafeteria.iot.core.repo.AppInfo
+import com.lorrara.android.cafeteria.iot.core.repo.MachineInfo
 import com.lorrara.android.cafeteria.iot.core.repo.testRepository
 import com.lorrara.android.cafeteria.logger.MCLoggerImpl
 import com.lorrara.android.cafeteria.logger.MCSimpleLoggerConfigBuilder
+import com.lorrara.android.cafeteria.network.basic.AppParams
+import com.lorrara.android.cafeteria.network.basic.RemoteServiceFactory
+import com.lorrara.android.cafeteria.network.basic.buildRemoteServiceFactory
+import com.lorrara.android.cafeteria.projecttype.ProjectType
+import com.lorrara.android.cafeteria.settingrecord.SettingRecord
+import com.lorrara.android.cafeteria.stubs.BackendStandIn
 import com.lorrara.android.cafeteria.truetime.MCTrueTime
 import com.lorrara.android.cafeteria.truetime.nowInMillis
 import dagger.internal.Provider
 import java.util.UUID
 import java.util.concurrent.Executors
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,5 +87,55 @@ class CleanHistoryMessageWorkerTest {
         assertEquals(3, repository.queryNotRespondedMessagesByActionsAndTime(listOf("job"), 0).size)
         database.close()
         executor.shutdown()
+    }
+
+    @Test
+    fun iotServiceInitHandsItsFactoryToWorkManager() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        // No platform is connected, so the certificate is never used.
+        val backend = BackendStandIn({ BackendStandIn.Certificate("cert-$it", "pem", "key") }).start()
+        val environmentConfig = EnvironmentConfigCompiled(context, false)
+        val custom = environmentConfig.getEnvironmentList().first { it.isCustom }
+        environmentConfig.setEnvironment(context, custom.copy(
+            clientId = ProjectType.SmartDisplay.appID,
+            domainEnvironmentMap = custom.domainEnvironmentMap.mapValues { DomainBean(backend.url) }
+        ))
+        val logger = MCLoggerImpl(MCSimpleLoggerConfigBuilder())
+        val trueTime = MCTrueTime(logger)
+        val settingRecord = SettingRecord(context)
+        val config = context.buildRemoteServiceFactory(
+            logger, true, AppParams(ProjectType.SmartDisplay, "test", "1.0.0"), settingRecord, trueTime
+        ) {
+            customInterceptors = listOf(Interceptor { chain ->
+                val builder = chain.request().newBuilder()
+                environmentConfig.resetRequest(chain.request(), builder, isDebug)
+                chain.proceed(builder.build())
+            })
+            clientId = environmentConfig.environment.clientId
+        }
+        val iotService = IotService(context) {
+            remoteServiceFactory = RemoteServiceFactory(config)
+            mcLogger = logger
+            mcTrueTime = trueTime
+            this.settingRecord = settingRecord
+        }
+        // Building the service leaves WorkManager alone; the app has not initialized it either.
+        assertFalse(WorkManager.isInitialized())
+        val repository = iotService.coreComponent.repository
+        repository.insertOrQueryMessage(Message(1, null, "job", trueTime.nowInMillis() - IotService.HISTORY_PERIOD.inWholeMilliseconds - 1_000), "aws")
+
+        iotService.initV2(AppInfo(ProjectType.SmartDisplay.appID, "1.0.0"), MachineInfo("maker", "tv", "SN-1")).getOrThrow()
+
+        // The periodic work's first run is due at once; WorkManager can make the worker only
+        // through the core's factory, and that worker deletes the old message.
+        withTimeout(30.seconds) {
+            while (repository.queryNotRespondedMessagesByActionsAndTime(listOf("job"), 0).isNotEmpty()) {
+                // WorkManager hands some steps to the main thread.
+                ShadowLooper.idleMainLooper()
+                delay(100)
+            }
+        }
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("worker-name.clean-history-message").get().size)
+        backend.stop()
     }
 }
