@@ -15,6 +15,7 @@ import com.lorrara.android.cafeteria.smart.display.init.InitTrigger
 import com.lorrara.android.cafeteria.smart.display.init.InitTriggerEntryPoint
 import com.lorrara.android.cafeteria.smart.display.ui.web.WebInterface
 import com.lorrara.android.cafeteria.stubs.BackendStandIn
+import com.lorrara.android.cafeteria.stubs.SntpStandIn
 import com.lorrara.android.cafeteria.stubs.ShadowHttpDownloadManager
 import com.lorrara.stubs.iot.IotCoreStandIn
 import dagger.hilt.android.EntryPointAccessors
@@ -96,7 +97,7 @@ class Launcher {
         say("device id ${deviceId ?: "not known"}, pairing port ${port ?: "not known"}")
         say("page ${playedUrl ?: "not loaded"}")
         say("IoT core received ${iotCore.received.map { it.first }.distinct()}")
-        say("backend issued ${backend.devices.map { it.deviceID }}, acks ${backend.acks}, log entries ${backend.logs.size}")
+        say("backend issued ${backend.devices.map { it.deviceID }}, acks ${backend.acks}, log entries ${backend.logs.size}, SNTP answers ${sntp?.answered}")
 
         val png = File(System.getProperty("launcher.png") ?: "${System.getProperty("build.dir") ?: "target"}/launcher.png")
         save(activity.window.decorView, png)
@@ -198,6 +199,7 @@ cafeteriaScreenNative.postMessage(JSON.stringify({ methodName: 'cafeteriaScreenW
 
         lateinit var iotCore: IotCoreStandIn
         lateinit var backend: BackendStandIn
+        var sntp: SntpStandIn? = null
 
         /**
          * The IoT stand-in starts first: it sets the trust store of the JVM, before any TLS client
@@ -211,6 +213,9 @@ cafeteriaScreenNative.postMessage(JSON.stringify({ methodName: 'cafeteriaScreenW
             }).start()
             runCatching { backend.startHttps(443, iotCore.serverContext(listOf(LOG_HOST))) }
                 .onFailure { say("no log intake on $LOG_HOST:443: $it") }
+            // TrueTime asks its default NTP host, which the hosts file points at this machine.
+            sntp = runCatching { SntpStandIn(bindPort = 123).start() }
+                .onFailure { say("no SNTP on port 123: $it") }.getOrNull()
             val page = File(work, "web/index.html").apply { parentFile?.mkdirs(); writeText(PAGE) }
             backend.register(WEB_RESOURCE, "1.0.0", page)
 

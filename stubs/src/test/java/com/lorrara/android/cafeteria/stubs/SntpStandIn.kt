@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
 /**
- * Listens on an ephemeral UDP port of host once started. The clock it serves is this machine's
+ * Listens on UDP [port] of host once started (an ephemeral one by default). The clock it serves is this machine's
  * plus [clockOffsetMillis].
  */
-class SntpStandIn(private val host: String = "127.0.0.1") {
+class SntpStandIn(private val host: String = "127.0.0.1", private val bindPort: Int = 0) {
 
     private lateinit var socket: DatagramSocket
 
@@ -25,7 +25,7 @@ class SntpStandIn(private val host: String = "127.0.0.1") {
     val port: Int get() = socket.localPort
 
     fun start(): SntpStandIn = apply {
-        socket = DatagramSocket(InetSocketAddress(host, 0))
+        socket = DatagramSocket(InetSocketAddress(host, bindPort))
         thread(name = "sntp-stand-in", isDaemon = true) {
             val buffer = ByteArray(PACKET_SIZE)
             while (!socket.isClosed) {
