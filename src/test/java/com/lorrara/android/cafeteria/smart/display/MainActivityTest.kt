@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.lorrara.android.cafeteria.environmentconfig.EnvironmentSwitcherActivity
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The program start (J2, J3): the real MyApplication and the startup provider's InitTrigger,
- * then MainActivity's Home screen. No backend answers here, so the init ends in an error.
+ * then MainActivity's Home screen and its env button. No backend answers here, so the init ends in an error.
  */
 @RunWith(StartupTestRunner::class)
 class MainActivityTest {
@@ -35,6 +37,10 @@ class MainActivityTest {
         val first = texts(activity.window.decorView)
         assertTrue("$first", first.any { it.startsWith("initializing") })
         assertTrue("$first", "env" in first)
+        // The env button opens the environment switcher.
+        clickable(activity.window.decorView, "env")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }
+        assertTrue(EnvironmentSwitcherActivity::class.java.name in started.toList())
 
         var shown = first
         val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
@@ -52,6 +58,16 @@ class MainActivityTest {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun clickable(view: View, text: String): SemanticsNode? = when (view) {
+        is ViewRootForTest -> clickable(view.semanticsOwner.unmergedRootSemanticsNode, text)
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, text) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
