@@ -135,7 +135,7 @@ class Launcher {
     /**
      * The device of the app's own DeviceRepository, reached through InitTrigger's entry point.
      */
-    private fun deviceId(app: Context): String? {
+    internal fun deviceId(app: Context): String? {
         val probe = InitTrigger()
         EntryPointAccessors.fromApplication(app, InitTriggerEntryPoint::class.java).inject(probe)
         return probe.deviceRepository.device.value.getOrNull()?.id
@@ -144,12 +144,12 @@ class Launcher {
     /**
      * The port of the LAN pairing server, as the NSD registration the app logs names it.
      */
-    private fun pairingPort(): String? = ShadowLog.getLogs()
+    internal fun pairingPort(): String? = ShadowLog.getLogs()
         .map { it.msg }
         .filter { it.contains("Service registered") }
         .firstNotNullOfOrNull { Regex("port: (\\d+)").find(it)?.groupValues?.get(1) }
 
-    private fun View.findWebView(): WebView? = this as? WebView
+    internal fun View.findWebView(): WebView? = this as? WebView
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
 
     private fun save(view: View, file: File) {
@@ -177,7 +177,7 @@ class Launcher {
     companion object {
         private const val IOT_ENDPOINT = "stand-in.iot.us-east-1.amazonaws.com"
         private const val LOG_HOST = "kibana-log-test.vendor.example"
-        private const val SERVED_PAGE = "https://smart-display.local.net/external_file/"
+        internal const val SERVED_PAGE = "https://smart-display.local.net/external_file/"
         private const val PAGE = """<!doctype html>
 <html><head><title>Calling</title></head>
 <body><h1>Now calling</h1><ol id="numbers"></ol>
