@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.environmentconfig
 
 import android.app.Application
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -90,5 +91,16 @@ class EnvironmentSwitcherActivityTest {
         assertEquals("feature-7", stored.environment)
         assertEquals(config.getEnvironmentList()[1].ext, stored.ext)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theCustomEditorsTextsAndHintsAreDarkOnItsWhiteBackground() {
+        row(2).performClick()
+
+        val texts = listOf(R.id.switch_product, R.id.switch_header, R.id.edit_environment_all, R.id.edit_environment_bff)
+            .map { activity.requireViewById<TextView>(it) }
+        texts.flatMap { listOf(it.currentTextColor, it.currentHintTextColor) }.forEach {
+            assertTrue("#${Integer.toHexString(it)} on white", Color.luminance(it) < 0.5f)
+        }
     }
 }

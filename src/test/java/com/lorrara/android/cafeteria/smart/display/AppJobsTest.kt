@@ -94,6 +94,11 @@ class AppJobsTest {
                     """\"callNumbers\":[\"A101\",\"A102\"]""" in it
             }
         }
-        awaitUntil("the heartbeat") { Launcher.iotCore.received.any { it.first == "device/$deviceId/heartbeat" } }
+        // The version report on connect carries the version that BuildConfig and every request give.
+        awaitUntil("the version report") {
+            Launcher.iotCore.received.any {
+                it.first == "device/$deviceId/heartbeat" && "\"version\":\"${BuildConfig.VERSION_NAME}\"" in it.second
+            }
+        }
     }
 }
