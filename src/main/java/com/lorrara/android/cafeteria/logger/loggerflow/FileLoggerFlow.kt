@@ -24,6 +24,22 @@ abstract class FileLoggerFlow(
     fun getLogDir(): File = logDir.apply { mkdirs() }
 
     /**
+     * Moves the files written so far into the upload folder inside the log folder and returns that
+     * folder. It holds the write lock, so no entry is being appended to a moved file, and the next
+     * entries start the file anew; a name that a file waiting there already has gets a number.
+     */
+    fun moveLogFilesToUploadDir(): File = synchronized(lock) {
+        val uploadDir = File(getLogDir(), UPLOAD_DIR_NAME).apply { mkdirs() }
+        logDir.listFiles()?.filter { it.isFile }?.forEach { file ->
+            var target = File(uploadDir, file.name)
+            var number = 0
+            while (target.exists()) target = File(uploadDir, "${file.name}.${++number}")
+            file.renameTo(target)
+        }
+        uploadDir
+    }
+
+    /**
      * The name of the next file; a name equal to the current one keeps writing to that file.
      */
     protected abstract fun newLogFileName(): String
@@ -61,7 +77,7 @@ abstract class FileLoggerFlow(
     private fun writeBuffer(): Pair<File, File>? {
         if (bufferedEntries == 0) return null
         val dir = getLogDir()
-        // A file removed after upload is created again by the append.
+        // A file moved for upload is created again by the append.
         val target = currentFile ?: File(dir, newLogFileName()).also { currentFile = it }
         target.appendText(buffer.toString())
         buffer.setLength(0)
@@ -75,6 +91,7 @@ abstract class FileLoggerFlow(
 
     companion object {
         private const val LOG_ROOT_DIR_NAME = "mclogger"
+        private const val UPLOAD_DIR_NAME = "upload"
         private const val DEFAULT_MAX_FILE_SIZE = 256L * 1024
         private const val DEFAULT_MAX_BUFFERED_ENTRIES = 16
     }

@@ -64,7 +64,7 @@ class MCKibanaLoggerFlow(
     }
 
     override suspend fun reportAll() {
-        kibanaReporter.reportAll(getLogDir())
+        kibanaReporter.reportAll(moveLogFilesToUploadDir())
     }
 
     override fun newLogFileName(): String {

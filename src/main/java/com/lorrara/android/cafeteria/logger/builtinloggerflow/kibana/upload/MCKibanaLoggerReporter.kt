@@ -4,6 +4,8 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -19,6 +21,7 @@ class MCKibanaLoggerReporter(
     private val endpoint: String = if (isDebug) TEST_LOG_ENDPOINT else PRODUCTION_LOG_ENDPOINT,
     private val okHttpClient: OkHttpClient = defaultOkHttpClient,
 ) {
+    private val reportAllMutex = Mutex()
 
     /**
      * True when the intake answered 2xx; a network failure gives false.
@@ -28,9 +31,10 @@ class MCKibanaLoggerReporter(
     /**
      * Uploads the files of [logDir] oldest name first, one request each, and deletes each file the
      * intake took. An empty file is deleted unsent. The first failed upload stops the run, and the
-     * files not yet sent stay for the next one.
+     * files not yet sent stay for the next one. A run that starts while another is uploading waits
+     * for it, so no file is sent twice.
      */
-    suspend fun reportAll(logDir: File) {
+    suspend fun reportAll(logDir: File) = reportAllMutex.withLock {
         val files = withContext(Dispatchers.IO) {
             logDir.listFiles()?.filter { it.isFile }?.sortedBy { it.name }.orEmpty()
         }
@@ -38,7 +42,7 @@ class MCKibanaLoggerReporter(
             val lines = withContext(Dispatchers.IO) {
                 runCatching { file.readLines().filter { it.isNotBlank() } }.getOrNull()
             } ?: continue
-            if (lines.isNotEmpty() && !post(lines)) return
+            if (lines.isNotEmpty() && !post(lines)) return@withLock
             withContext(Dispatchers.IO) { file.delete() }
         }
     }

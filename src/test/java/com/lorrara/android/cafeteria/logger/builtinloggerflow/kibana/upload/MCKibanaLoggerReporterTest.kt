@@ -1,6 +1,9 @@
 package com.lorrara.android.cafeteria.logger.builtinloggerflow.kibana.upload
 
 import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -38,6 +41,18 @@ class MCKibanaLoggerReporterTest {
         assertEquals(1, server.requestCount)
         assertFalse(first.exists())
         assertFalse(empty.exists())
+    }
+
+    @Test
+    fun aRunThatStartsDuringAnotherSendsNothingTwice() = runBlocking {
+        val dir = folder.newFolder("report")
+        File(dir, "a.txt").writeText("{\"msg\":\"1\"}\n")
+        server.enqueue(MockResponse().setResponseCode(200).setHeadersDelay(500, TimeUnit.MILLISECONDS))
+        server.enqueue(MockResponse().setResponseCode(200))
+
+        listOf(launch { reporter.reportAll(dir) }, launch { reporter.reportAll(dir) }).joinAll()
+
+        assertEquals(1, server.requestCount)
     }
 
     @Test
