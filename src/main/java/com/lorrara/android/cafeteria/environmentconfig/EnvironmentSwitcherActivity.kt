@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
@@ -257,6 +258,7 @@ class EnvironmentSwitcherActivity : Activity() {
 
     inner class DomainEnvConfigViewHolder(private val binding: LayoutDomainEnvironmentItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var textWatcher: TextWatcher? = null
         fun bindData(domainEnvBean: DomainBean) {
             // The domain shown follows isProduct at bind time. Changing the mode rebuilds this
             // adapter through updateCustomEnvironmentLayout.
@@ -267,9 +269,10 @@ class EnvironmentSwitcherActivity : Activity() {
                     domainEnvBean.devDomain
                 }
             }"
+            textWatcher?.let(binding.editEnvironment::removeTextChangedListener)
             binding.editEnvironment.setText(domainEnvBean.environment)
             // 输入内容写回该域名的环境配置
-            binding.editEnvironment.addTextChangedListener(afterTextChanged = {
+            textWatcher = binding.editEnvironment.addTextChangedListener(afterTextChanged = {
                 domainEnvBean.environment = it.toString()
             })
         }

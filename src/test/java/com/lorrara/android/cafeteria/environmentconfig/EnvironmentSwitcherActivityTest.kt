@@ -103,4 +103,20 @@ class EnvironmentSwitcherActivityTest {
             assertTrue("#${Integer.toHexString(it)} on white", Color.luminance(it) < 0.5f)
         }
     }
+
+    @Test
+    fun aRecycledDomainRowNoLongerWritesToTheDomainItShowedBefore() {
+        row(2).performClick()
+        val adapter = activity.requireViewById<RecyclerView>(R.id.rv_domain_environment).adapter
+            as EnvironmentSwitcherActivity.DomainEnvListAdapter
+        val holder = adapter.createViewHolder(envList(), 0)
+        val edit = holder.itemView.requireViewById<TextView>(R.id.edit_environment)
+
+        adapter.bindViewHolder(holder, 0)
+        edit.text = "feature-7"
+        adapter.bindViewHolder(holder, 1)
+        adapter.bindViewHolder(holder, 0)
+
+        assertEquals("feature-7", edit.text.toString())
+    }
 }
