@@ -149,9 +149,13 @@ class AwsIotPlatform @AssistedInject constructor(
                         // 带异常的断开状态转为异常，交给 retryWhen 重连
                         .transform { connectionState ->
                             if (connectionState is ConnectionState.ConnectionLost) {
-                                // Turns a loss with an error into a flow failure, so retryWhen
-                                // restarts connectionFlow and calls connect again on the manager.
-                                connectionState.exception?.also { throw it }
+                                // Emits a loss with an error and then turns it into a flow failure,
+                                // so retryWhen restarts connectionFlow and calls connect again on
+                                // the manager.
+                                connectionState.exception?.also {
+                                    emit(connectionState)
+                                    throw it
+                                }
                             }
                             emit(connectionState)
                         }.retryWhen { cause, _ ->
@@ -183,6 +187,7 @@ class AwsIotPlatform @AssistedInject constructor(
                         mqttManager.disconnect()
                     } else {
                         job.cancel()
+                        connectionStateFlow.emit(ConnectionState.ConnectionLost(tag, backendName))
                         dispatchConnectionState(ConnectionState.ConnectionLost(tag, backendName))
                     }
                     job.join()
