@@ -69,21 +69,23 @@ class MCLoggerImpl private constructor(
     private fun obtainAllLoggerFlows(): List<LoggerFlow> {
         // Custom flows come first, then function flows, then default flows. The list is rebuilt on
         // every call.
-        return customLoggerFlows + defaultFunctionLoggerFlows + defaultLoggerFlows
+        return synchronized(customLoggerFlows) {
+            customLoggerFlows + defaultFunctionLoggerFlows + defaultLoggerFlows
+        }
     }
 
     override fun addLoggerFlow(loggerFlow: LoggerFlow): MCLogger {
-        customLoggerFlows.add(loggerFlow)
+        synchronized(customLoggerFlows) { customLoggerFlows.add(loggerFlow) }
         return this
     }
 
     override fun removeLoggerFlow(loggerFlow: LoggerFlow): MCLogger {
-        customLoggerFlows.remove(loggerFlow)
+        synchronized(customLoggerFlows) { customLoggerFlows.remove(loggerFlow) }
         return this
     }
 
     override fun clearLoggerFlow(): MCLogger {
-        customLoggerFlows.clear()
+        synchronized(customLoggerFlows) { customLoggerFlows.clear() }
         return this
     }
 
@@ -375,7 +377,7 @@ class MCLoggerImpl private constructor(
             module,
             defaultFunctionLoggerFlows,
             defaultLoggerFlows,
-            customLoggerFlows.toMutableList()
+            synchronized(customLoggerFlows) { customLoggerFlows.toMutableList() }
         )
     }
 }
