@@ -154,6 +154,7 @@ sealed class TokenInterceptor(
                 // Requests that ask for a local forced refresh are answered here with the
                 // refreshed access token, without going to the network.
                 if (newCurrentTokenState is TokenState.Normal && chain.request().isLocalForceRefreshTokenRequest()) {
+                    errorResponse?.close()
                     buildLocalRefreshTokenResponse(
                         request = chain.request(),
                         accessToken = getRefreshedAccessToken()
