@@ -105,8 +105,10 @@ public class ConnectionRepositoryImpl @Inject constructor(
         }
     }.flowOn(ioDispatcher).map { it.asResult() }.catch { emit(it.asResult()) }
 
+    private val selectorManager: SelectorManager by lazy { SelectorManager(ioDispatcher) }
+
     private suspend fun createServerSocket(): ServerSocket =
-        aSocket(SelectorManager(ioDispatcher)).tcp().bind()
+        aSocket(selectorManager).tcp().bind()
 
     private val mutex = Mutex()
 
