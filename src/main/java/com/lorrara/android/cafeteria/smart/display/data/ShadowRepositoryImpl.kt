@@ -10,6 +10,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -44,10 +45,15 @@ class ShadowRepositoryImpl @Inject constructor(
         shadow.takeIf { it != JsonNull } ?: InitialShadow
     }
 
+    private var shadowJob: Job? = null
+
+    @Synchronized
     override fun initialize() {
-        // Each call starts a new collector in outerScope. conflate keeps only the latest state if
-        // storage lags, and distinctUntilChanged skips writing an unchanged shadow.
-        callbackFlow<JsonElement> {
+        if (shadowJob?.isActive == true) return
+        // A call starts a collector in outerScope unless one is already active. conflate keeps
+        // only the latest state if storage lags, and distinctUntilChanged skips writing an
+        // unchanged shadow.
+        shadowJob = callbackFlow<JsonElement> {
             shadowService.subscribeShadow<JsonElement> { shadow ->
                 shadow.payload.state.desired.let { desired ->
                     shadowService.reportShadowState(desired)

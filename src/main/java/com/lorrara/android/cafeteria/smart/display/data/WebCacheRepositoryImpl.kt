@@ -27,6 +27,7 @@ import kotlin.io.forEachBlock
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,8 +58,12 @@ class WebCacheRepositoryImpl @Inject constructor(
         runCatching { requireNotNull(context.getExternalFilesDir(null)) { "cacheDir is null" }.resolve(COMPONENT_NAME) }
     }
 
+    private var subscribeJob: Job? = null
+
+    @Synchronized
     override fun initialize() {
-        outerScope.launch {
+        if (subscribeJob?.isActive == true) return
+        subscribeJob = outerScope.launch {
             updateManagementService.subscribeUpdateVersionJob()
         }
     }
