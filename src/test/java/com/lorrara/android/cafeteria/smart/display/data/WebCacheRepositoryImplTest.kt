@@ -1,11 +1,13 @@
 package com.lorrara.android.cafeteria.smart.display.data
 
 import android.app.Application
+import android.net.Uri
 import androidx.room.Room
 import com.lorrara.android.cafeteria.logger.MCLoggerImpl
 import com.lorrara.android.cafeteria.logger.MCSimpleLoggerConfigBuilder
 import com.lorrara.android.cafeteria.smart.display.data.database.MainDatabase
 import com.lorrara.android.cafeteria.smart.display.data.database.MyConvertor
+import com.lorrara.android.cafeteria.smart.display.data.database.entity.WebCacheEntity
 import com.lorrara.android.cafeteria.smart.display.util.Dsf
 import com.lorrara.cafeteria.android.downloadfile.extension.DownloadFileState
 import com.lorrara.cafeteria.android.updatemanagement.QueryVersionType
@@ -100,6 +102,15 @@ class WebCacheRepositoryImplTest {
         val latest = repo.latestFlow.first { it != null }!!
         assertEquals(dir.resolve("web.html").path, latest.uri.path)
         assertEquals("2", latest.versionCode)
+    }
+
+    @Test
+    fun latestIsTheHighestVersionCodeByNumber() = runBlocking {
+        for (code in listOf("9", "10")) {
+            val file = dir.resolve("web$code.html").apply { writeText(served) }
+            db.webCacheDao().insertOrReplace(WebCacheEntity(localUri = Uri.fromFile(file), versionName = code, versionCode = code, protocolVersion = "1.0.0"))
+        }
+        assertEquals("10", repository(md5 = "").latestFlow.first()!!.versionCode)
     }
 
     private inline fun <reified T : Any> notReached(): T = Proxy.newProxyInstance(

@@ -36,8 +36,7 @@ internal class MainDatabase_Impl : MainDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `client` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `isPaired` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         // AUTOINCREMENT keeps ids from being reused after rows are deleted.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `web_cache` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `localUri` TEXT NOT NULL, `versionName` TEXT NOT NULL, `versionCode` TEXT NOT NULL, `protocolVersion` TEXT NOT NULL)")
-        // versionCode is unique, so no two cache rows share one. It is TEXT, so the DESC order is
-        // lexical: "9" sorts before "10".
+        // versionCode is unique, so no two cache rows share one.
         connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_web_cache_versionCode` ON `web_cache` (`versionCode` DESC)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // A fixed id keeps a single hash row, and INSERT OR REPLACE overwrites it on every create.

@@ -52,7 +52,7 @@ abstract class WebCacheDao(
         """
         SELECT * FROM web_cache
         WHERE protocolVersion = :protocolVersion
-        ORDER BY versionCode DESC LIMIT :limit OFFSET :offset
+        ORDER BY CAST(versionCode AS INTEGER) DESC LIMIT :limit OFFSET :offset
         """
     )
     protected abstract suspend fun queryLatestRowsWithOffset(

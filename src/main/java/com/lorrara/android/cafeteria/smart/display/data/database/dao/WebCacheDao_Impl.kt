@@ -63,7 +63,7 @@ public class WebCacheDao_Impl(
         |
         |        SELECT * FROM web_cache
         |        WHERE protocolVersion = ?
-        |        ORDER BY versionCode DESC LIMIT ? OFFSET ?
+        |        ORDER BY CAST(versionCode AS INTEGER) DESC LIMIT ? OFFSET ?
         |        
         """.trimMargin()
     return performSuspending(__db, true, false) { _connection ->
