@@ -42,10 +42,9 @@ class ReceiveNetCommandUseCase @Inject constructor(
                 var connectionId = ""
                 receiveNetCommand(connection.getOrThrow())
                     .onEach {
-                        // Every received command overwrites the id, and only a WhoAreYou supplies
-                        // a non-empty one, so the handle is keyed by whatever the latest command
-                        // carried.
-                        connectionId = (it.getOrNull() as? NetCommand.WhoAreYou)?.deviceId ?: ""
+                        // Only a WhoAreYou sets the id; other commands keep the last one, so the
+                        // handle stays keyed by the latest device id supplied.
+                        connectionId = (it.getOrNull() as? NetCommand.WhoAreYou)?.deviceId ?: connectionId
                         connectionHandle?.addConnection(connectionId, connection.getOrThrow())
                     }
                     .onCompletion { cause ->
