@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.smart.display.ui.web
 
 import android.content.Context
+import android.webkit.MimeTypeMap
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
 import io.sentry.instrumentation.file.SentryFileInputStream
@@ -20,7 +21,7 @@ internal class ExternalFilePathHandler(private val context: Context) : WebViewAs
     // Only serve files that really lie inside the external files directory
     if (!file.canonicalPath.startsWith(externalFilesDir.canonicalPath + File.separator)) return null
     return WebResourceResponse(
-      "text/html",
+      MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "text/html",
       "UTF-8",
       SentryFileInputStream.Factory.create(FileInputStream(file), file)
     )
