@@ -50,21 +50,15 @@ class RetryRepeatTest {
     }
 
     @Test
-    fun runRepeatCountsFromZeroAndOnlyStopsOnAThrow() {
+    fun runRepeatCountsFromZeroAndStopsWhenShouldRepeatIsFalse() {
         val seen = mutableListOf<Pair<Int, Boolean>>()
         var calls = 0
-        try {
-            runRepeat(shouldRepeat = { attempt, result ->
-                seen += attempt to result.isSuccess
-                if (attempt == 2) throw StopRepeat()
-                false
-            }) {
-                if (++calls == 2) error("second call fails")
-            }
-        } catch (e: StopRepeat) {
+        runRepeat(shouldRepeat = { attempt, result ->
+            seen += attempt to result.isSuccess
+            attempt < 2
+        }) {
+            if (++calls == 2) error("second call fails")
         }
         assertEquals(listOf(0 to true, 1 to false, 2 to true), seen)
     }
-
-    private class StopRepeat : RuntimeException()
 }
