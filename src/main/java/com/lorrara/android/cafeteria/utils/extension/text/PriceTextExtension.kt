@@ -37,7 +37,7 @@ fun Int.asPriceText(): String {
  * Always shows two decimals, so 1234 gives "12.34" and 5 gives "0.05".
  */
 fun Long.as2DecimalPriceText(): String {
-    return String.format("%.2f", this / 100.0f)
+    return String.format("%.2f", BigDecimal.valueOf(this, 2))
 }
 
 fun Int.as2DecimalPriceText(): String {
