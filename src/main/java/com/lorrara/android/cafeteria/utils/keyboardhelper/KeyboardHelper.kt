@@ -32,7 +32,7 @@ class KeyboardHelper {
             if (keyboardListeners.isNullOrEmpty() && keyEventListener.isNullOrEmpty()) return false
             val supportKeyEventVids = supportKeyEventDevicesVid.toSet()
             // An empty VID list lets every device through.
-            if (supportKeyEventVids.isNullOrEmpty() || supportKeyEventVids.contains(event.device.vendorId.toString())) {
+            if (supportKeyEventVids.isNullOrEmpty() || event.device?.let { supportKeyEventVids.contains(it.vendorId.toString()) } == true) {
                 // Stop at the first listener that consumes the event
                 for (it in keyEventListener) {
                     if (it.onKeyEvent(event)) break

@@ -69,4 +69,17 @@ class KeyboardHelperTest {
         helper.setEnabled(false)
         assertFalse(helper.dispatchKeyEvent(down))
     }
+
+    @Test
+    fun aVendorFilterKeepsKeysWithoutADeviceFromKeyEventListeners() {
+        val helper = KeyboardHelper()
+        val seen = mutableListOf<KeyEvent>()
+        helper.addKeyEventListener(object : KeyEventListener {
+            override fun onKeyEvent(event: KeyEvent) = seen.add(event)
+        })
+        helper.addSupportKeyEventDevicesVid(listOf("1234"))
+
+        assertTrue(helper.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
+        assertTrue(seen.isEmpty())
+    }
 }
