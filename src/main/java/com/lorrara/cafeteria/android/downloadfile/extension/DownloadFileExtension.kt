@@ -92,8 +92,11 @@ fun Context.downloadFileWithDownloadManager(
                 // Pending, paused or finished downloads emit nothing here.
                 if (result != null && result.status == DownloadManager.STATUS_RUNNING) {
                     // When file metadata is not known, totalSize will be -1.
-                    val progress =
+                    val progress = if (result.totalSize > 0) {
                         (result.bytesDownloaded.toFloat() / result.totalSize * 100).toInt()
+                    } else {
+                        0
+                    }
 
                     // trySend drops the update when the channel cannot take it, so polling never
                     // blocks.
