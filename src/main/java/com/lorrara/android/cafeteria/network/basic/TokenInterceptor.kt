@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.annotation.MainThread
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.http.HttpHeader
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.android.cafeteria.network.listener.LoginState
 import com.lorrara.android.cafeteria.settingrecord.SettingRecord
@@ -17,6 +20,7 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Invocation
 
 sealed class TokenInterceptor(
     private val tokenType: TokenType,
@@ -402,5 +406,56 @@ sealed class TokenInterceptor(
                 )
                 .build()
         }
+    }
+}
+
+const val HEADER_TOKEN_TYPE = "token_type"
+
+/**
+ * Any 401 counts as an expired token, including the synthetic ones built by TokenInterceptor.
+ */
+internal fun Response.isTokenExpired() = code == 401
+
+internal fun Request.getTokenType(): TokenType? {
+    // Precedence is request tag, then the Retrofit method's UseTokenType annotation, then the
+    // header. A header value that is not a TokenType name throws IllegalArgumentException.
+    return tag(TokenType::class.java)
+        ?: (tag(Invocation::class.java)?.method()?.getAnnotation(UseTokenType::class.java)?.value)
+        ?: (header(HEADER_TOKEN_TYPE)?.let(TokenType::valueOf))
+}
+
+/**
+ * Returns the same instance when the header is absent, which avoids a rebuild.
+ */
+internal fun Request.removeTokenTypeHeader(): Request {
+    return if (header(HEADER_TOKEN_TYPE) != null) {
+        newBuilder().removeHeader(HEADER_TOKEN_TYPE).build()
+    } else {
+        this
+    }
+}
+
+private fun Interceptor.Chain.proceedWithResponseTag(response: (request: Request) -> Response): Response {
+    val request = request()
+    return proceed(
+        request = request.newBuilder()
+            .tag(Response::class.java, response(request))
+            .build()
+    )
+}
+
+/**
+ * Ensures exactly one token_type header with this type's name. Other headers are kept, and an
+ * already matching call is returned unchanged.
+ */
+fun <T : Operation.Data> ApolloCall<T>.useTokenType(type: TokenType): ApolloCall<T> {
+    val currentTokenType = httpHeaders?.firstOrNull { it.name == HEADER_TOKEN_TYPE }?.value
+
+    return when {
+        currentTokenType == null -> addHttpHeader(HEADER_TOKEN_TYPE, type.name)
+
+        currentTokenType != type.name -> httpHeaders(httpHeaders?.filter { it.name != HEADER_TOKEN_TYPE }.orEmpty() + HttpHeader(HEADER_TOKEN_TYPE, type.name))
+
+        else -> this
     }
 }
