@@ -10,7 +10,7 @@ import com.lorrara.android.cafeteria.smart.display.data.InitRepository
 import com.lorrara.android.cafeteria.smart.display.data.ShadowRepository
 import com.lorrara.android.cafeteria.smart.display.data.model.Device
 import com.lorrara.android.cafeteria.smart.display.di.Mine
-import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWenUriUseCase
+import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWebUriUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.ManageClientUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.NetCommandPack
 import com.lorrara.android.cafeteria.smart.display.domain.ReceiveNetCommandUseCase
@@ -62,7 +62,7 @@ class HomeViewModel @Inject constructor(
     internal val networkObserver: NetworkObserver,
     internal val manageClientUseCase: ManageClientUseCase,
     internal val receiveNetCommandUseCase: ReceiveNetCommandUseCase,
-    private val getAndUpdateWenUriUseCase: GetAndUpdateWenUriUseCase,
+    private val getAndUpdateWebUriUseCase: GetAndUpdateWebUriUseCase,
     internal val clientRepository: ClientRepository,
     private val deviceRepository: DeviceRepository
 ) : ViewModel() {
@@ -103,7 +103,7 @@ class HomeViewModel @Inject constructor(
      * the content.
      */
     private fun onInitSuccess(): Flow<HomeUiState> =
-        InitSuccessFlow(getAndUpdateWenUriUseCase(), this)
+        InitSuccessFlow(getAndUpdateWebUriUseCase(), this)
 
     /**
      * Cold flow: each collector calls awaitDevice again, and a failed result emits nothing, so

@@ -5,7 +5,7 @@ import com.lorrara.android.cafeteria.smart.display.data.ClientRepository;
 import com.lorrara.android.cafeteria.smart.display.data.DeviceRepository;
 import com.lorrara.android.cafeteria.smart.display.data.InitRepository;
 import com.lorrara.android.cafeteria.smart.display.data.ShadowRepository;
-import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWenUriUseCase;
+import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWebUriUseCase;
 import com.lorrara.android.cafeteria.smart.display.domain.ManageClientUseCase;
 import com.lorrara.android.cafeteria.smart.display.domain.ReceiveNetCommandUseCase;
 import com.lorrara.android.cafeteria.smart.display.system.NetworkObserver;
@@ -29,7 +29,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
 
   private final Provider<ReceiveNetCommandUseCase> receiveNetCommandUseCaseProvider;
 
-  private final Provider<GetAndUpdateWenUriUseCase> getAndUpdateWenUriUseCaseProvider;
+  private final Provider<GetAndUpdateWebUriUseCase> getAndUpdateWebUriUseCaseProvider;
 
   private final Provider<ClientRepository> clientRepositoryProvider;
 
@@ -45,7 +45,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
       Provider<NetworkObserver> networkObserverProvider,
       Provider<ManageClientUseCase> manageClientUseCaseProvider,
       Provider<ReceiveNetCommandUseCase> receiveNetCommandUseCaseProvider,
-      Provider<GetAndUpdateWenUriUseCase> getAndUpdateWenUriUseCaseProvider,
+      Provider<GetAndUpdateWebUriUseCase> getAndUpdateWebUriUseCaseProvider,
       Provider<ClientRepository> clientRepositoryProvider,
       Provider<DeviceRepository> deviceRepositoryProvider) {
     this.initRepositoryProvider = initRepositoryProvider;
@@ -54,7 +54,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
     this.networkObserverProvider = networkObserverProvider;
     this.manageClientUseCaseProvider = manageClientUseCaseProvider;
     this.receiveNetCommandUseCaseProvider = receiveNetCommandUseCaseProvider;
-    this.getAndUpdateWenUriUseCaseProvider = getAndUpdateWenUriUseCaseProvider;
+    this.getAndUpdateWebUriUseCaseProvider = getAndUpdateWebUriUseCaseProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
   }
@@ -64,7 +64,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
     // All nine providers are called in constructor order on every get(). A provider that throws
     // stops creation before HomeViewModel exists, and an unscoped binding gives each view model
     // its own fresh instance.
-    return newInstance(initRepositoryProvider.get(), shadowRepositoryProvider.get(), mcLoggerProvider.get(), networkObserverProvider.get(), manageClientUseCaseProvider.get(), receiveNetCommandUseCaseProvider.get(), getAndUpdateWenUriUseCaseProvider.get(), clientRepositoryProvider.get(), deviceRepositoryProvider.get());
+    return newInstance(initRepositoryProvider.get(), shadowRepositoryProvider.get(), mcLoggerProvider.get(), networkObserverProvider.get(), manageClientUseCaseProvider.get(), receiveNetCommandUseCaseProvider.get(), getAndUpdateWebUriUseCaseProvider.get(), clientRepositoryProvider.get(), deviceRepositoryProvider.get());
   }
 
   public static HomeViewModel_Factory create(Provider<InitRepository> initRepositoryProvider,
@@ -72,10 +72,10 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
       Provider<NetworkObserver> networkObserverProvider,
       Provider<ManageClientUseCase> manageClientUseCaseProvider,
       Provider<ReceiveNetCommandUseCase> receiveNetCommandUseCaseProvider,
-      Provider<GetAndUpdateWenUriUseCase> getAndUpdateWenUriUseCaseProvider,
+      Provider<GetAndUpdateWebUriUseCase> getAndUpdateWebUriUseCaseProvider,
       Provider<ClientRepository> clientRepositoryProvider,
       Provider<DeviceRepository> deviceRepositoryProvider) {
-    return new HomeViewModel_Factory(initRepositoryProvider, shadowRepositoryProvider, mcLoggerProvider, networkObserverProvider, manageClientUseCaseProvider, receiveNetCommandUseCaseProvider, getAndUpdateWenUriUseCaseProvider, clientRepositoryProvider, deviceRepositoryProvider);
+    return new HomeViewModel_Factory(initRepositoryProvider, shadowRepositoryProvider, mcLoggerProvider, networkObserverProvider, manageClientUseCaseProvider, receiveNetCommandUseCaseProvider, getAndUpdateWebUriUseCaseProvider, clientRepositoryProvider, deviceRepositoryProvider);
   }
 
   /**
@@ -85,8 +85,8 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   public static HomeViewModel newInstance(InitRepository initRepository,
       ShadowRepository shadowRepository, MCLogger mcLogger, NetworkObserver networkObserver,
       ManageClientUseCase manageClientUseCase, ReceiveNetCommandUseCase receiveNetCommandUseCase,
-      GetAndUpdateWenUriUseCase getAndUpdateWenUriUseCase, ClientRepository clientRepository,
+      GetAndUpdateWebUriUseCase getAndUpdateWebUriUseCase, ClientRepository clientRepository,
       DeviceRepository deviceRepository) {
-    return new HomeViewModel(initRepository, shadowRepository, mcLogger, networkObserver, manageClientUseCase, receiveNetCommandUseCase, getAndUpdateWenUriUseCase, clientRepository, deviceRepository);
+    return new HomeViewModel(initRepository, shadowRepository, mcLogger, networkObserver, manageClientUseCase, receiveNetCommandUseCase, getAndUpdateWebUriUseCase, clientRepository, deviceRepository);
   }
 }

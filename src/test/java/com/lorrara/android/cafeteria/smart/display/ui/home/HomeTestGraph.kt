@@ -20,7 +20,7 @@ import com.lorrara.android.cafeteria.smart.display.data.model.ConnectionImpl_Fac
 import com.lorrara.android.cafeteria.smart.display.data.model.ConnectionImpl_Factory_Impl
 import com.lorrara.android.cafeteria.smart.display.data.model.Device
 import com.lorrara.android.cafeteria.smart.display.data.model.WebCache
-import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWenUriUseCase
+import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWebUriUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.ManageClientUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.ReceiveNetCommandUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.WebUri
@@ -95,7 +95,7 @@ class HomeTestGraph(initRepository: InitRepository? = null) {
         NetworkObserver(context, logger),
         ManageClientUseCase(logger, clients),
         ReceiveNetCommandUseCase(json, logger, connections),
-        GetAndUpdateWenUriUseCase(logger, webCacheRepository),
+        GetAndUpdateWebUriUseCase(logger, webCacheRepository),
         clients,
         deviceRepository,
     )

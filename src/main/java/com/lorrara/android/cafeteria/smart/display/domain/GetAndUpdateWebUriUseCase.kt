@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 
-class GetAndUpdateWenUriUseCase @Inject constructor(
+class GetAndUpdateWebUriUseCase @Inject constructor(
     @Mine private val mcLogger: MCLogger,
     private val webCacheRepository: WebCacheRepository,
 ) {
@@ -46,7 +46,7 @@ class GetAndUpdateWenUriUseCase @Inject constructor(
                 )
             }
             .onEach {
-                mcLogger.i("GetAndUpdateWenUriUseCase: $it")
+                mcLogger.i("GetAndUpdateWebUriUseCase: $it")
             }
     }
 }

@@ -7,35 +7,35 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a new GetAndUpdateWenUriUseCase on every get(), since no instance is cached here.
+ * Builds a new GetAndUpdateWebUriUseCase on every get(), since no instance is cached here.
  */
-public final class GetAndUpdateWenUriUseCase_Factory implements Factory<GetAndUpdateWenUriUseCase> {
+public final class GetAndUpdateWebUriUseCase_Factory implements Factory<GetAndUpdateWebUriUseCase> {
   private final Provider<MCLogger> mcLoggerProvider;
 
   private final Provider<WebCacheRepository> webCacheRepositoryProvider;
 
-  public GetAndUpdateWenUriUseCase_Factory(Provider<MCLogger> mcLoggerProvider,
+  public GetAndUpdateWebUriUseCase_Factory(Provider<MCLogger> mcLoggerProvider,
       Provider<WebCacheRepository> webCacheRepositoryProvider) {
     this.mcLoggerProvider = mcLoggerProvider;
     this.webCacheRepositoryProvider = webCacheRepositoryProvider;
   }
 
   @Override
-  public GetAndUpdateWenUriUseCase get() {
+  public GetAndUpdateWebUriUseCase get() {
     return newInstance(mcLoggerProvider.get(), webCacheRepositoryProvider.get());
   }
 
-  public static GetAndUpdateWenUriUseCase_Factory create(Provider<MCLogger> mcLoggerProvider,
+  public static GetAndUpdateWebUriUseCase_Factory create(Provider<MCLogger> mcLoggerProvider,
       Provider<WebCacheRepository> webCacheRepositoryProvider) {
-    return new GetAndUpdateWenUriUseCase_Factory(mcLoggerProvider, webCacheRepositoryProvider);
+    return new GetAndUpdateWebUriUseCase_Factory(mcLoggerProvider, webCacheRepositoryProvider);
   }
 
   /**
    * Constructs the use case directly from dependencies that are already available, bypassing the
    * providers. Argument order follows the constructor: logger, then repository.
    */
-  public static GetAndUpdateWenUriUseCase newInstance(MCLogger mcLogger,
+  public static GetAndUpdateWebUriUseCase newInstance(MCLogger mcLogger,
       WebCacheRepository webCacheRepository) {
-    return new GetAndUpdateWenUriUseCase(mcLogger, webCacheRepository);
+    return new GetAndUpdateWebUriUseCase(mcLogger, webCacheRepository);
   }
 }
