@@ -17,7 +17,7 @@ class KeyboardHelper {
 
     private val codeReader = CodeReader()
     private val keyboardListeners = mutableListOf<KeyboardListener>()
-    private val keyEventListener = mutableListOf<KeyEventListener>()
+    private val keyEventListeners = mutableListOf<KeyEventListener>()
     private val enabled = AtomicBoolean(true)
     private val supportKeyEventDevicesVid = mutableListOf<String>()
 
@@ -29,13 +29,13 @@ class KeyboardHelper {
         if (!isEnabled()) return false
         synchronized(lock) {
             // With no listeners, the event is left unconsumed for the caller.
-            if (keyboardListeners.isNullOrEmpty() && keyEventListener.isNullOrEmpty()) return false
+            if (keyboardListeners.isNullOrEmpty() && keyEventListeners.isNullOrEmpty()) return false
             val supportKeyEventVids = supportKeyEventDevicesVid.toSet()
             // An empty VID list lets every device through.
             if (supportKeyEventVids.isNullOrEmpty() || event.device?.let { supportKeyEventVids.contains(it.vendorId.toString()) } == true) {
                 // Stop at the first listener that consumes the event
-                for (it in keyEventListener) {
-                    if (it.onKeyEvent(event)) break
+                for (listener in keyEventListeners) {
+                    if (listener.onKeyEvent(event)) break
                 }
             }
             // Every key reaches the code reader, even one a key event listener consumed. Enter
@@ -73,13 +73,13 @@ class KeyboardHelper {
 
     fun addKeyEventListener(listener: KeyEventListener) {
         synchronized(lock) {
-            keyEventListener.add(0, listener)
+            keyEventListeners.add(0, listener)
         }
     }
 
     fun removeKeyEventListener(listener: KeyEventListener): Boolean {
         synchronized(lock) {
-            return keyEventListener.remove(listener)
+            return keyEventListeners.remove(listener)
         }
     }
 
@@ -95,8 +95,8 @@ class KeyboardHelper {
         synchronized(lock) {
             // bits caps the number of bytes kept; the default keeps the whole array.
             val string = inputArray.copyOfRange(0, min(bits, inputArray.size)).byteArrayToHexString()
-            for (it in keyboardListeners) {
-                if (it.onNfcInput(string)) return@withContext
+            for (listener in keyboardListeners) {
+                if (listener.onNfcInput(string)) return@withContext
             }
         }
     }
@@ -119,12 +119,12 @@ class KeyboardHelper {
      */
     private fun notify(content: String) {
         if (content.startsWith(CODE_PREFIX_MCPU)) {
-            for (it in keyboardListeners) {
-                if (it.onCodeCalled(content)) return
+            for (listener in keyboardListeners) {
+                if (listener.onCodeCalled(content)) return
             }
         } else {
-            for (it in keyboardListeners) {
-                if (it.onKeyboardInput(content)) return
+            for (listener in keyboardListeners) {
+                if (listener.onKeyboardInput(content)) return
             }
         }
     }

@@ -16,7 +16,7 @@ class DownloadCompleteReceiver(
     private val downloadId: Long,
     private val downloadManager: DownloadManager,
     private val producerScope: ProducerScope<DownloadFileState>,
-    private val destDst: String,
+    private val destinationPath: String,
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action != DownloadManager.ACTION_DOWNLOAD_COMPLETE) return
@@ -24,7 +24,7 @@ class DownloadCompleteReceiver(
 
         val result = downloadManager.getDownloadStatus(downloadId)
         if (result?.status == DownloadManager.STATUS_SUCCESSFUL) {
-            producerScope.trySend(DownloadFileState.Finished(File(destDst)))
+            producerScope.trySend(DownloadFileState.Finished(File(destinationPath)))
         } else {
             // A removed download has no row any more, and a failed one keeps its status.
             producerScope.trySend(

@@ -49,14 +49,14 @@ fun Context.downloadFileWithDownloadManager(
     val downloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    val destDst = File(downloadDir, fileName).absolutePath
+    val destinationPath = File(downloadDir, fileName).absolutePath
     // The download is enqueued when this function is called, not when the flow is collected, so
     // each call starts a new download.
     val downloadId = downloadManager.enqueue(
         DownloadManager.Request(Uri.parse(downloadUrl))
             .setTitle("Downloading $fileName")
             .setDescription("Downloading update...")
-            .setDestinationUri(Uri.fromFile(File(destDst)))
+            .setDestinationUri(Uri.fromFile(File(destinationPath)))
             .setNotificationVisibility(
                 DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED,
             ),
@@ -67,7 +67,7 @@ fun Context.downloadFileWithDownloadManager(
             downloadId,
             downloadManager,
             this,
-            destDst,
+            destinationPath,
         )
 
         // Completion is reported by the receiver; the polling loop below only reports progress.

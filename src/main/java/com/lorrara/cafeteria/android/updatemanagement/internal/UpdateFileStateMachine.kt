@@ -34,13 +34,13 @@ internal fun UpdateVersionDialogManagerImpl.initUpdateFileState(
     }
 
     state<UpdateFileState.Idle> {
-        on<UpdateFileEvent.FindFile> { findFile(it.file).let { (s, e) -> transitionTo(s, e) } }
+        on<UpdateFileEvent.FindFile> { findFile(it.file).let { (state, sideEffect) -> transitionTo(state, sideEffect) } }
     }
     state<UpdateFileState.DownloadFailed> {
-        on<UpdateFileEvent.FindFile> { findFile(it.file).let { (s, e) -> transitionTo(s, e) } }
+        on<UpdateFileEvent.FindFile> { findFile(it.file).let { (state, sideEffect) -> transitionTo(state, sideEffect) } }
     }
     state<UpdateFileState.Md5NotMatch> {
-        on<UpdateFileEvent.FindFile> { findFile(it.file).let { (s, e) -> transitionTo(s, e) } }
+        on<UpdateFileEvent.FindFile> { findFile(it.file).let { (state, sideEffect) -> transitionTo(state, sideEffect) } }
     }
     state<UpdateFileState.Downloading> {
         on<UpdateFileEvent.UpdateDownloadProgress> {

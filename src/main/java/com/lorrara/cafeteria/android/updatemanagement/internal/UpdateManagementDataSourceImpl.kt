@@ -144,11 +144,11 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
         // Absolute paths are used as-is; relative ones are resolved under the Downloads directory
         if (downloadRootDir.startsWith("/")) File(downloadRootDir).ensureDirOrThrow()
         else context.getResourceRoot(Environment.DIRECTORY_DOWNLOADS, downloadRootDir)
-    }.map { file ->
+    }.map { downloadDir ->
         val fileName = downloadUrl.getFileNameFromUrl()
         // This is reached only when the directory was resolved, and the download flow is returned
         // unchanged.
-        context.downloadFileWithDownloadManager(downloadUrl, fileName, file)
+        context.downloadFileWithDownloadManager(downloadUrl, fileName, downloadDir)
     }.fold(
         onFailure = { flow { emit(DownloadFileState.Failed(it)) } },
         onSuccess = { it }

@@ -139,14 +139,14 @@ internal class PlatformManager @Inject constructor(
     ) {
         platforms
             .filterIsInstance<IotPlatform.Publishable>()
-            .fold<IotPlatform.Publishable, Throwable?>(null) { last, current ->
+            .fold<IotPlatform.Publishable, Throwable?>(null) { firstFailure, publishable ->
                 try {
-                    current.publishMessage(topic, message, waitingConnectedTimeout)
+                    publishable.publishMessage(topic, message, waitingConnectedTimeout)
                         .let { return }
                 } catch (e: Throwable) {
                     // Keeps the first failure and attaches each later one to it as suppressed,
                     // e.g. failures A, B, C give A with B and C suppressed.
-                    last?.apply { addSuppressed(e) } ?: e
+                    firstFailure?.apply { addSuppressed(e) } ?: e
                 }
             }
             .also {

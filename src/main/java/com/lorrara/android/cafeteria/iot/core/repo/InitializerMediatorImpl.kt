@@ -67,11 +67,11 @@ class InitializerMediatorImpl @Inject constructor(
             }
     }
 
-    private fun <T : Any> castInitializer(kc: KClass<T>): T {
+    private fun <T : Any> castInitializer(kClass: KClass<T>): T {
         // safeCast gives null for the other initializer type, which becomes an
         // IllegalStateException here.
-        return usedInitializer?.let { kc.safeCast(it) }
-            ?: error("usedInitializer is not $kc")
+        return usedInitializer?.let { kClass.safeCast(it) }
+            ?: error("usedInitializer is not $kClass")
     }
 
     // Only one initializer version is ever created; later requests must ask for the same type.

@@ -80,13 +80,12 @@ class InitializerV1Impl @Inject constructor(
         playID: Int?,
         uuid: String?
     ): Result<Device> {
-        val delegate = deviceInfo
         return apiDelegate.initDeviceSafely(
-            delegate.deviceName,
-            delegate.deviceType,
-            delegate.romVersion,
-            delegate.attributes,
-            delegate.builtInDevices,
+            deviceInfo.deviceName,
+            deviceInfo.deviceType,
+            deviceInfo.romVersion,
+            deviceInfo.attributes,
+            deviceInfo.builtInDevices,
             oldSN,
             playID,
             uuid
@@ -94,10 +93,10 @@ class InitializerV1Impl @Inject constructor(
     }
 
     override fun initFromOuter(data: String): Device {
-        val results = json.decodeFromString<Device>(data)
+        val device = json.decodeFromString<Device>(data)
         // With all defaults nothing is persisted. This runs outside initMutex and throws on
         // malformed JSON.
-        handleInitResult(results)
-        return results
+        handleInitResult(device)
+        return device
     }
 }

@@ -216,7 +216,7 @@ class AwsIotPlatform @AssistedInject constructor(
         }
     }
 
-    private fun saveKeyStore(certHelper: IotCert) = with(certHelper) {
+    private fun saveKeyStore(cert: IotCert) = with(cert) {
         ensureDir(keyStorePath)
         AWSIotKeystoreHelper.saveCertificateAndPrivateKey(
             certificateId,
@@ -228,7 +228,7 @@ class AwsIotPlatform @AssistedInject constructor(
         )
     }
 
-    private fun loadKeyStore(certHelper: IotCert) = with(certHelper) {
+    private fun loadKeyStore(cert: IotCert) = with(cert) {
         AWSIotKeystoreHelper.getIotKeystore(certificateId, keyStorePath, keyStoreName, keyStorePwd)
     }
 

@@ -71,7 +71,7 @@ class ReceiveNetCommandUseCase @Inject constructor(
     private fun receiveNetCommand(connection: Connection): Flow<Result<NetCommand>> = connection.receiveChannel.consumeAsFlow()
         .map { strResult ->
             strResult.mapCatching { json.decodeFromString(TransferProtocol.serializer(), it) }
-                .map { pro -> pro.toNetCommand() }
+                .map { protocol -> protocol.toNetCommand() }
                 .getOrElse { e -> Result.failure(e) }
         }
 
@@ -96,19 +96,18 @@ class ReceiveNetCommandUseCase @Inject constructor(
 
     @Suppress("FunctionName")
     private fun ConnectionContext(device: Device, connection: Connection): ConnectionContext {
-        val ctx = object : ConnectionContext {
+        return object : ConnectionContext {
             // The job has no parent, so only the cancel in onCompletion stops work launched in
             // this context. SupervisorJob keeps one failing child from cancelling the others.
             override val coroutineContext: CoroutineContext = SupervisorJob()
             override val device: Device = device
             override suspend fun send(action: String, payload: JsonElement): Result<Unit> {
-                val pro = TransferProtocol(action, payload)
-                return connection.send(json.encodeToString(pro)).also { mcLogger.i("response: $it, $pro") }
+                val protocol = TransferProtocol(action, payload)
+                return connection.send(json.encodeToString(protocol)).also { mcLogger.i("response: $it, $protocol") }
             }
 
             override fun toString(): String = "ConnectionContext(device=$device)"
 
         }
-        return ctx
     }
 }

@@ -72,11 +72,11 @@ class WhoAreYouProcessor(
               }
               else -> {
                 // Only the first emission of the paired clients is handled for a found client
-                val isFirst = index > 0
+                val isLaterEmission = index > 0
                 when {
                   // Lists after index 0 emit nothing for a found client, so a rename or a changed
                   // pairing state is not answered again.
-                  isFirst -> Unit
+                  isLaterEmission -> Unit
                   else -> {
                     when {
                       targetClient.name != cmd.deviceName -> {

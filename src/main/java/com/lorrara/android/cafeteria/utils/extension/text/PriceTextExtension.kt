@@ -20,8 +20,8 @@ fun Long.asPriceText(): String {
     }
     // A nonzero last cent digit needs two decimals: 1234 gives "12.34", 1250 gives "12.5" and 1200
     // gives "12.0".
-    val centsRemain = remain % 10
-    if (centsRemain > 0) {
+    val lastCentDigit = remain % 10
+    if (lastCentDigit > 0) {
         builder.append(String.format("%.2f", remain / 100.0))
     } else {
         builder.append(String.format("%.1f", remain / 100.0))
@@ -68,8 +68,8 @@ fun Long.asPriceTextWithRmbPrefix(): String {
     if (isNegative) {
         builder.append("-")
     }
-    val centsRemain = remain % 10
-    if (centsRemain > 0) {
+    val lastCentDigit = remain % 10
+    if (lastCentDigit > 0) {
         builder.append(String.format("%.2f", remain / 100.0))
     } else {
         builder.append(String.format("%.1f", remain / 100.0))

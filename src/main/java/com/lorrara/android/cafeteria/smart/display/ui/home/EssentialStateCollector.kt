@@ -9,14 +9,14 @@ class EssentialStateCollector(
 ) : FlowCollector<Pair<Device, JsonElement>> {
 
     /**
-     * Each device and called-numbers pair becomes exactly one EssentialState. Nothing is filtered,
+     * Each device and shadow pair becomes exactly one EssentialState. Nothing is filtered,
      * so every upstream value reaches downstream.
      */
     override suspend fun emit(value: Pair<Device, JsonElement>) {
-        val (device, calledNumbers) = value
+        val (device, shadow) = value
         val state = EssentialState(
             device = device,
-            shadow = calledNumbers
+            shadow = shadow
         )
         downstream.emit(state)
     }

@@ -14,7 +14,7 @@ class AWebViewClient @Inject constructor(
   @ApplicationContext context: Context
 ) : WebViewClientCompat() {
 
-  private val assertLoader = WebViewAssetLoader.Builder()
+  private val assetLoader = WebViewAssetLoader.Builder()
     .setDomain(LocalDomain)
     .addPathHandler("/$PathAndroidAsset/", WebViewAssetLoader.AssetsPathHandler(context))
     .addPathHandler("/$PathExternalFile/", ExternalFilePathHandler(context))
@@ -27,7 +27,7 @@ class AWebViewClient @Inject constructor(
     // The loader answers only LocalDomain URLs under a registered prefix; for anything else it
     // returns null and WebView loads it normally.
     return super.shouldInterceptRequest(view, request)
-      ?: assertLoader.shouldInterceptRequest(request.url)
+      ?: assetLoader.shouldInterceptRequest(request.url)
   }
 
   companion object {
@@ -39,10 +39,9 @@ class AWebViewClient @Inject constructor(
     const val PathExternalFile = "external_file"
 
     operator fun invoke(context: Context): AWebViewClient {
-      val entryPoint = EntryPointAccessors
+      return EntryPointAccessors
         .fromApplication<MyWebViewClientEntryPoint>(context)
         .aWebViewClient
-      return entryPoint
     }
   }
 }
