@@ -15,8 +15,7 @@ suspend inline fun <R> runRepeatWithDelay(
         val result = runCatching<R>(action)
         // Attempts are counted from 0.
         val current = attempt++
-        val shouldRepeat = shouldRetry(current, result)
-        if (!shouldRepeat) break
+        if (!shouldRetry(current, result)) break
         kotlinx.coroutines.delay(delay(current, result))
     }
 }

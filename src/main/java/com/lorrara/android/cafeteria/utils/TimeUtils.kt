@@ -117,7 +117,6 @@ object TimeUtils {
      */
     fun currentSecondsInOneDay(timeInMillis: Long): Long {
         val calendar = timeInMillis.currentCalendar()
-        val timeInMillis = calendar.timeInMillis
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)

@@ -28,8 +28,7 @@ internal class UserAgentInterceptor(context: Context) : Interceptor {
         val httpUserAgentResult = runCatching { System.getProperty("http.agent") }
 
         // 先从 webview 获取 UA
-        val result = webViewUserAgentResult.getOrNull() ?: httpUserAgentResult.getOrNull()
-        val userAgent = result ?: return null
+        val userAgent = webViewUserAgentResult.getOrNull() ?: httpUserAgentResult.getOrNull() ?: return null
 
         // 重写了特殊字符
         val sb = StringBuilder()

@@ -21,7 +21,7 @@ class DeviceInfoDataSourceImpl @Inject constructor(
      */
     override suspend fun queryDeviceInfo(): Result<DeviceMachineDetail> {
         mcLogger.i("queryDeviceInfo start")
-        val result = runCatching {
+        return runCatching {
             val resp = apolloClient.query(DeviceMachineDetailV1Query()).execute()
             // The response can carry a fetch error in exception instead of throwing it; rethrowing
             // inside runCatching turns it into a failed Result.
@@ -34,7 +34,5 @@ class DeviceInfoDataSourceImpl @Inject constructor(
                 deviceMachineDetailQuery.deviceMachineDetailV1.mapToDeviceMachineDetail()
             }
             .logSuccessAndFailure("queryDeviceInfo", mcLogger)
-
-        return result
     }
 }

@@ -42,7 +42,7 @@ class MCKibanaLoggerFlow(
     private val mcAndroidKibanaDefaultPayload = mapOf(
         "systemVersionName" to Build.VERSION.RELEASE,
         "systemVersionInt" to Build.VERSION.SDK_INT.toString(),
-        "model" to Build.MODEL.toString(),
+        "model" to Build.MODEL,
         "snCode" to Build.SERIAL
     )
 

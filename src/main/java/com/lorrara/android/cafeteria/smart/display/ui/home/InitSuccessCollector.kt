@@ -16,7 +16,7 @@ class InitSuccessCollector(
         val state: HomeUiState? = if (value.uri == Uri.EMPTY) {
             when (val updating = value.updating) {
                 is Dsf.Doing -> HomeUiState.Loading(
-                    state = LoadingState.InitWeb(updating.d.toFloat())
+                    state = LoadingState.InitWeb(updating.d)
                 )
                 is Dsf.Failure -> HomeUiState.Error(updating.f)
                 is Dsf.Success -> if (updating.s == null) {

@@ -261,7 +261,7 @@ class MyWebContentState @AssistedInject constructor(
             WebCall.InspirationScreenWebReady.METHOD_NAME -> {
                 WebCall.InspirationScreenWebReady(callbackId)
             }
-            else -> error("Unknown web call: $this".toString())
+            else -> error("Unknown web call: $this")
         }
     }
 
