@@ -7,6 +7,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import com.lorrara.android.cafeteria.iot.core.IotService
 import com.lorrara.android.cafeteria.iot.core.internal.humanTime
 import com.lorrara.android.cafeteria.iot.core.repo.Repository
 import com.lorrara.android.cafeteria.logger.MCLogger
@@ -17,8 +18,6 @@ import dagger.assisted.AssistedInject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.time.Duration
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 import kotlinx.coroutines.yield
 
 /**
@@ -42,7 +41,7 @@ class CleanHistoryMessageWorker @AssistedInject constructor(
     /**
      * Used when the input has no period: 7 days = 604,800,000 ms.
      */
-    private val defaultPeriod = 7.toDuration(DurationUnit.DAYS).inWholeMilliseconds
+    private val defaultPeriod = IotService.HISTORY_PERIOD.inWholeMilliseconds
 
     override suspend fun doWork(): Result {
         val period = inputData.getLong(INPUT_DATA_KEY_PERIOD, defaultPeriod)

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ApiResponse<T>(
-    private val resultCode: String = "OK",
+    private val resultCode: String = CODE_OK,
     private val resultDescription: String = "SUCCESS",
     val data: T? = null,
 ) {

@@ -6,10 +6,11 @@ import android.os.SystemProperties
 import com.lorrara.android.cafeteria.iot.core.repo.AppInfo
 import com.lorrara.android.cafeteria.iot.core.repo.MachineInfo
 import com.lorrara.android.cafeteria.projecttype.ProjectType
+import com.lorrara.android.cafeteria.smart.display.BuildConfig
 
 internal fun AppInfo() = AppInfo(
     appID = ProjectType.SmartDisplay.appID,
-    appVersion = "0.52.0_e9f322a"
+    appVersion = BuildConfig.VERSION_NAME
 )
 
 internal fun MachineInfo(sn: String) = MachineInfo(

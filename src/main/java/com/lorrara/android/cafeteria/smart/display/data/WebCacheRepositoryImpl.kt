@@ -68,7 +68,7 @@ class WebCacheRepositoryImpl @Inject constructor(
         }
     }
 
-    override val latestFlow: Flow<WebCache?> = webCacheDao.observeLatest("1.0.0") {
+    override val latestFlow: Flow<WebCache?> = webCacheDao.observeLatest(DisplayProtocolVersion) {
         // The lambda reports whether the stored local file still exists.
         it.localUri.toFile().isFile
     }.map { it?.toModel() }

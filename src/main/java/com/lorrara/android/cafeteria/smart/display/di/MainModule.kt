@@ -22,6 +22,8 @@ import com.lorrara.android.cafeteria.network.basic.buildRemoteServiceFactory
 import com.lorrara.android.cafeteria.network.kotlinxserialization.extension.generateDefaultConfigJson
 import com.lorrara.android.cafeteria.projecttype.ProjectType
 import com.lorrara.android.cafeteria.settingrecord.SettingRecord
+import com.lorrara.android.cafeteria.smart.display.BuildConfig
+import com.lorrara.android.cafeteria.smart.display.EXT_KEY_IOT_HOST
 import com.lorrara.android.cafeteria.smart.display.data.ClientRepository
 import com.lorrara.android.cafeteria.smart.display.data.ClientRepositoryImpl
 import com.lorrara.android.cafeteria.smart.display.data.ConnectionRepository
@@ -189,7 +191,7 @@ interface MainModule {
                 },
                 {
                     productName = "SmartDisplay"
-                    productVersion = "0.52.0_e9f322a"
+                    productVersion = BuildConfig.VERSION_NAME
                     // Only entries at Info priority or above are sent to Kibana. Logcat output
                     // still follows the debuggable flag above.
                     loggable = {
@@ -237,12 +239,10 @@ interface MainModule {
             deviceInfo {
                 deviceName = ProjectType.SmartDisplay.iotDeviceType
                 deviceType = ProjectType.SmartDisplay.iotDeviceType
-                // The same version string also appears in the logger config and in AppParams, so
-                // keep all three in step.
-                romVersion = "0.52.0_e9f322a"
+                romVersion = BuildConfig.VERSION_NAME
             }
             // The IoT host comes from the environment's extension values, not from a constant.
-            addPlatformFactory(IotAwsPlatformFactory(environmentBean.getExtValue("iotHost")))
+            addPlatformFactory(IotAwsPlatformFactory(environmentBean.getExtValue(EXT_KEY_IOT_HOST)))
             addSerializerFactory(IotKotlinxSerializerFactory(json))
             addDeserializerFactory(IotKotlinxDeserializerFactory(json))
             // provideShadowService looks up this sub-service by class, so the factory must stay
@@ -267,8 +267,8 @@ interface MainModule {
                 context.isDebuggable(),
                 AppParams(
                     ProjectType.SmartDisplay,
-                    "release/smartDisplay",
-                    "0.52.0_e9f322a"
+                    BuildConfig.BUILD_BRANCH,
+                    BuildConfig.VERSION_NAME
                 ),
                 settingRecord,
                 mcTrueTime

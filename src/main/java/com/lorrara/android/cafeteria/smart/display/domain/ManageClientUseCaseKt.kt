@@ -4,7 +4,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal suspend fun ConnectionContext.responseWhoAreYou(rsp: WhoAreYouRsp): Result<Unit> = send(
-    "action_who_are_you",
+    NetCommand.WhoAreYou.Action,
     buildJsonObject {
         put("device.uuid", device.id)
         put("device_name", device.name)
@@ -19,7 +19,7 @@ internal suspend fun ConnectionContext.responseBind(
     description: String = "Success"
 ) =
     send(
-        "action_bind", buildJsonObject {
+        NetCommand.DoBind.Action, buildJsonObject {
             put("device.uuid", device.id)
             put("device_name", device.name)
             put("result", result)
@@ -28,6 +28,6 @@ internal suspend fun ConnectionContext.responseBind(
 
 internal suspend fun ConnectionContext.responseUnbind(result: String = "OK") =
     send(
-        "action_unbind", buildJsonObject {
+        NetCommand.DoUnbind.Action, buildJsonObject {
             put("result", result)
         })

@@ -81,14 +81,14 @@ class ReceiveNetCommandUseCase @Inject constructor(
             // runCatching turns the throw for an unknown action, and any payload decode error,
             // into a failure.
             when (action) {
-                "action_who_are_you" -> json.decodeFromJsonElement(NetCommand.WhoAreYou.serializer(), payload)
-                "action_pre_bind" -> NetCommand.PreBind
-                "action_bind" -> json.decodeFromJsonElement(NetCommand.DoBind.serializer(), payload)
-                "action_pre_unbind" -> NetCommand.PreUnbind
-                "action_unbind" -> json.decodeFromJsonElement(NetCommand.DoUnbind.serializer(), payload)
-                "action_waiting_number" -> json.decodeFromJsonElement(NetCommand.WaitingCallNumber.serializer(), payload)
-                "action_start_tv_service" -> NetCommand.StartTvService
-                "action_pair" -> NetCommand.DoPair
+                NetCommand.WhoAreYou.Action -> json.decodeFromJsonElement(NetCommand.WhoAreYou.serializer(), payload)
+                NetCommand.PreBind.Action -> NetCommand.PreBind
+                NetCommand.DoBind.Action -> json.decodeFromJsonElement(NetCommand.DoBind.serializer(), payload)
+                NetCommand.PreUnbind.Action -> NetCommand.PreUnbind
+                NetCommand.DoUnbind.Action -> json.decodeFromJsonElement(NetCommand.DoUnbind.serializer(), payload)
+                NetCommand.WaitingCallNumber.Action -> json.decodeFromJsonElement(NetCommand.WaitingCallNumber.serializer(), payload)
+                NetCommand.StartTvService.Action -> NetCommand.StartTvService
+                NetCommand.DoPair.Action -> NetCommand.DoPair
                 else -> throw IllegalStateException("Unknown command: $this")
             }
         }

@@ -11,6 +11,7 @@ import com.lorrara.android.cafeteria.iot.core.ktx.getInitialData
 import com.lorrara.android.cafeteria.iot.core.ktx.publishMessage
 import com.lorrara.android.cafeteria.iot.core.ktx.subscriptionStateFlow
 import com.lorrara.android.cafeteria.iot.core.ktx.subscribePassthroughMessage
+import com.lorrara.android.cafeteria.iot.platform.aws.IotAwsPlatformFactory
 import com.lorrara.android.cafeteria.iot.sub.shadow.ShadowService
 import com.lorrara.android.cafeteria.iot.sub.shadow.entity.IoTShadow
 import com.lorrara.android.cafeteria.iot.sub.shadow.entity.toIotShadowReport
@@ -134,7 +135,7 @@ class IoTShadowService(
     private fun awsIoTConnectedFlow(): Flow<ConnectionState.Connected> {
         return iotService.connectionStateFlow
             .filterIsInstance<ConnectionState.Connected>()
-            .filter { it.tag == "iot-platform-aws" }
+            .filter { it.tag == IotAwsPlatformFactory.TAG }
     }
 
     // Emits once both the shadow get accepted and get rejected topics are subscribed.

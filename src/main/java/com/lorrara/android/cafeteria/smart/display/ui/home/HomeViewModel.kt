@@ -12,6 +12,7 @@ import com.lorrara.android.cafeteria.smart.display.data.model.Device
 import com.lorrara.android.cafeteria.smart.display.di.Mine
 import com.lorrara.android.cafeteria.smart.display.domain.GetAndUpdateWebUriUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.ManageClientUseCase
+import com.lorrara.android.cafeteria.smart.display.domain.NetCommand
 import com.lorrara.android.cafeteria.smart.display.domain.NetCommandPack
 import com.lorrara.android.cafeteria.smart.display.domain.ReceiveNetCommandUseCase
 import com.lorrara.android.cafeteria.smart.display.domain.WebUri
@@ -205,7 +206,7 @@ class HomeViewModel @Inject constructor(
 internal suspend fun ConnectionContext.responseCallNumber(
     limit: Int,
     result: String = "OK",
-): Result<Unit> = send("action_waiting_number", buildJsonObject {
+): Result<Unit> = send(NetCommand.WaitingCallNumber.Action, buildJsonObject {
     put("result", result)
     put("device.uuid", device.id)
     put("limit", limit)

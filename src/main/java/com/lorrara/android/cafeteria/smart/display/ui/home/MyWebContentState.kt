@@ -11,6 +11,7 @@ import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.android.cafeteria.smart.display.data.model.Client
 import com.lorrara.android.cafeteria.smart.display.data.model.Device
 import com.lorrara.android.cafeteria.smart.display.di.Mine
+import com.lorrara.android.cafeteria.smart.display.ui.web.AWebViewClient
 import com.lorrara.android.cafeteria.smart.display.ui.web.WebContentState
 import com.lorrara.android.cafeteria.smart.display.util.isDebuggable
 import dagger.assisted.Assisted
@@ -249,10 +250,10 @@ class MyWebContentState @AssistedInject constructor(
     private fun WebCallProtocol.toWebCall(): Result<WebCall> = runCatching {
         // Unmatched method names raise an error, which toWebCall returns as a failure.
         when (methodName) {
-            "cafeteriaScreenWebReady" -> {
+            WebCall.CafeteriaScreenWebReady.METHOD_NAME -> {
                 WebCall.CafeteriaScreenWebReady(callbackId)
             }
-            "callingScreenWebReady" -> {
+            WebCall.CallingScreenWebReady.METHOD_NAME -> {
                 WebCall.CallingScreenWebReady(
                     data = json.decodeFromJsonElement(data),
                     callbackId = callbackId,
@@ -269,8 +270,8 @@ class MyWebContentState @AssistedInject constructor(
         private val externalFileBaseUri by lazy {
             Uri.Builder()
                 .scheme("https")
-                .authority("smart-display.local.net")
-                .appendPath("external_file")
+                .authority(AWebViewClient.LocalDomain)
+                .appendPath(AWebViewClient.PathExternalFile)
                 .build()
         }
     }
