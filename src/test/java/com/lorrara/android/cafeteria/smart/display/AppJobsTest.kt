@@ -24,9 +24,9 @@ import org.robolectric.shadow.api.Shadow
 
 /**
  * The jobs as the program joins them, through the real application graph against the stand-ins
- * the Launcher starts: device init (J4) and its heartbeat (J5), the web resource loaded into the
- * WebView (J7), the page's ready call over the bridge (J10), and a LAN client that pairs and sends
- * waiting numbers that reach the page (J8, J9).
+ * the Launcher starts: device init and its heartbeat, the web resource loaded into the WebView,
+ * the page's ready call over the bridge, and a LAN client that pairs and sends waiting numbers
+ * that reach the page.
  */
 @RunWith(StartupTestRunner::class)
 @Config(

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The program start (J2, J3): the real MyApplication and the startup provider's InitTrigger,
+ * The program start: the real MyApplication and the startup provider's InitTrigger,
  * then MainActivity's Home screen and its env button. No backend answers here, so the init ends in an error.
  */
 @RunWith(StartupTestRunner::class)
