@@ -62,13 +62,15 @@ class MainActivity : Hilt_MainActivity() {
                     modifier = Modifier.fillMaxSize()
                 ) {
                     // Pinned to the bottom-start corner of the full-screen box; it opens the
-                    // environment switcher.
-                    EnvSwitchButton(
-                        modifier = Modifier
-                            .padding(10.dp)
-                            .shadow(10.dp, RoundedCornerShape(2.dp))
-                            .align(Alignment.BottomStart)
-                    )
+                    // environment switcher, and is shown only where EnableEnvSwitch allows it.
+                    if (EnableEnvSwitch) {
+                        EnvSwitchButton(
+                            modifier = Modifier
+                                .padding(10.dp)
+                                .shadow(10.dp, RoundedCornerShape(2.dp))
+                                .align(Alignment.BottomStart)
+                        )
+                    }
                 }
             }
         }

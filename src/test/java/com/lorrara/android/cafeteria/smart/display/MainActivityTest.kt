@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorrara.android.cafeteria.environmentconfig.EnvironmentSwitcherActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The program start: the real MyApplication and the startup provider's InitTrigger,
- * then MainActivity's Home screen and its env button. No backend answers here, so the init ends in an error.
+ * then MainActivity's Home screen and its env button, if EnableEnvSwitch allows it. No backend answers here, so the init ends in an error.
  */
 @RunWith(StartupTestRunner::class)
 class MainActivityTest {
@@ -36,11 +37,13 @@ class MainActivityTest {
 
         val first = texts(activity.window.decorView)
         assertTrue("$first", first.any { it.startsWith("initializing") })
-        assertTrue("$first", "env" in first)
-        // The env button opens the environment switcher.
-        clickable(activity.window.decorView, "env")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }
-        assertTrue(EnvironmentSwitcherActivity::class.java.name in started.toList())
+        // The env button shows only where EnableEnvSwitch allows it, and opens the environment switcher.
+        assertEquals("$first", EnableEnvSwitch, "env" in first)
+        if (EnableEnvSwitch) {
+            clickable(activity.window.decorView, "env")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }
+            assertTrue(EnvironmentSwitcherActivity::class.java.name in started.toList())
+        }
 
         var shown = first
         val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
