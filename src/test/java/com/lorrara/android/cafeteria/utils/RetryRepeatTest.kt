@@ -49,6 +49,14 @@ class RetryRepeatTest {
         assertEquals(listOf(1, 2), delays)
     }
 
+    // Without the stop this loop spins on with no suspension point, so only the timeout ends it.
+    @Test(timeout = 10_000)
+    fun runRepeatWithDelayStopsWhenShouldRetryIsFalse() = runBlocking {
+        var calls = 0
+        runRepeatWithDelay(shouldRetry = { attempt, _ -> attempt < 1 }, delay = { _, _ -> Duration.ZERO }) { calls++ }
+        assertEquals(2, calls)
+    }
+
     @Test
     fun runRepeatCountsFromZeroAndStopsWhenShouldRepeatIsFalse() {
         val seen = mutableListOf<Pair<Int, Boolean>>()
